@@ -1,0 +1,93 @@
+package com.soltalor.gpapps;
+
+import a.b.k.n;
+import a.u.y;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Opens with three entry animations, wires data2 to a click listener, then loads the banner and
+ * interstitial ads.
+ */
+public class AirtelMinit9 extends n {
+
+
+    public h interstitialAd;
+    public AdView bannerAd;
+    public Button btnText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Uses activity_airtel_minit1, which must hold the ids lin_lay, data1, data2 and
+        // banner_AdView found below.
+        setContentView(R.layout.activity_airtel_minit1);
+
+        Animation animation;
+        // loadAnimation returns a new instance on each call, so reusing this variable never makes
+        // two views share one animation.
+        animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        animation.reset();
+        LinearLayout layout=findViewById(R.id.lin_lay);
+        layout.clearAnimation();
+        layout.startAnimation(animation);
+
+        animation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        animation.reset();
+        Button btn = findViewById(R.id.data2);
+        btn.clearAnimation();
+        btn.startAnimation(animation);
+
+        animation = AnimationUtils.loadAnimation(this, R.anim.left);
+        animation.reset();
+        Button b2 = findViewById(R.id.data1);
+        b2.clearAnimation();
+        b2.startAnimation(animation);
+
+        // Same view as btn above; data1 is animated but gets no listener.
+        btnText = findViewById(R.id.data2);
+        btnText.setOnClickListener(new AirtelMinit9ClickListener(this));
+
+        y.a(this, getString(R.string.admob_app_id));
+        bannerAd = findViewById(R.id.banner_AdView);
+        d_2 adRequest = b.a.a.a.a_2.a();
+        bannerAd.a( adRequest );
+        y.a(this,getString(R.string.admob_app_id));
+
+        // Interstitial Advertisment
+        d_2 ad_Interstitial_Request = new d_2.a_2().a();
+        interstitialAd = new h(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(ad_Interstitial_Request.a);
+
+        interstitialAd.a(new AirtelMinit9AdListener(this));
+
+    }
+    /**
+     * Calls a_5.c() only when interstitialAd.a() returns true; otherwise the call does nothing.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

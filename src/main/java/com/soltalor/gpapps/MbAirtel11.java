@@ -1,0 +1,106 @@
+package com.soltalor.gpapps;
+
+import a.b.k.n;
+import a.u.y;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h;
+import app.gpapps.ui.MbAirtel11AdListener;
+import app.gpapps.ui.MbAirtel11FirstButtonListener;
+import app.gpapps.ui.MbAirtel11SecondButtonListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same steps as MbAirtel1, with MbAirtel11 listeners.
+ */
+public class MbAirtel11 extends n {
+
+    public Button firstButton;
+    public Button secondButton;
+    public AdView bannerAdView;
+    public h interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares activity_mb_airtel1, so lin_lay, data1, data2 and banner_AdView must be present
+        // there, or the lookups below return null.
+        setContentView(R.layout.activity_mb_airtel1);
+
+
+        Animation alpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        // reset and clearAnimation make the fade restart from its first frame and replace any
+        // running animation.
+        alpha.reset();
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.clearAnimation();
+        linearLayout.startAnimation(alpha);
+
+
+        Animation alpha2 = AnimationUtils.loadAnimation(this, R.anim.translate);
+        alpha2.reset();
+        Button button1 = (Button)findViewById(R.id.data2);
+        button1.clearAnimation();
+        button1.startAnimation(alpha2);
+
+        Animation alpha3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alpha3.reset();
+        Button button2 = (Button)findViewById(R.id.data1);
+        button2.clearAnimation();
+        button2.startAnimation(alpha3);
+
+        // data1 is animated with R.anim.left and data2 with R.anim.translate.
+        firstButton = findViewById(R.id.data1);
+        firstButton.setOnClickListener(new MbAirtel11FirstButtonListener(this));
+
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel11SecondButtonListener(this));
+
+        //Banner Ad
+
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        d_2 adRequest = b.a.a.a.a_2.a();
+        bannerAdView.a(adRequest);
+
+
+        //Interstitial Ad
+
+        y.a(this, getString(R.string.admob_app_id));
+
+        d_2 interstitialAdRequest = new d_2.a_2()
+                .a();
+        interstitialAd = new h(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(interstitialAdRequest.a);
+        interstitialAd.a(new MbAirtel11AdListener(this));
+
+
+    }
+    /**
+     * a_5.c() runs only while interstitialAd.a() returns true. interstitialAd stays null until
+     * onCreate has run.
+     */
+    public void showInterstitialAd()
+    {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+    /**
+     * After attachment the window format is set to RGBA_8888, 8 bits per channel.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+}
