@@ -117,6 +117,10 @@ public class MainActivity extends n implements NavigationView.b_2 {
         public CharSequence a(int position) {
             return titles.get(position);
         }
+        @Override
+        public Fragment c(int position) {
+            return fragments.get(position);
+        }
     }
 
 
@@ -189,7 +193,7 @@ public class MainActivity extends n implements NavigationView.b_2 {
                         // The share intent carries only the store link as its text.
                         intent = new Intent(Intent.ACTION_SEND);
                         intent.setAction(Intent.ACTION_SEND);
-                        intent.setType("Text/plain");
+                        intent.setType("text/plain");
                         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.gpapps");
                         startActivity(intent);
 

@@ -72,7 +72,7 @@ public class MbRobi8 extends n {
         data2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mobile = "*698*1*2#";
+                String mobile = "*698*1*2" + Uri.encode("#");
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

@@ -1,0 +1,26 @@
+package app.gpapps.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.GpSuper;
+
+/**
+ * Dials the GpSuper first button code with ACTION_CALL.
+ */
+public class GpSuperFirstButtonListener implements View.OnClickListener {
+
+    public final GpSuper activity;
+
+    public GpSuperFirstButtonListener(GpSuper activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5002*1*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.gpapps.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.GpSuper;
+
+/**
+ * Dials the GpSuper second button code with ACTION_CALL.
+ */
+public class GpSuperSecondButtonListener implements View.OnClickListener {
+
+    public final GpSuper activity;
+
+    public GpSuperSecondButtonListener(GpSuper activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5002*1*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

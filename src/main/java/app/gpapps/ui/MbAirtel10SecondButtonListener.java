@@ -1,0 +1,23 @@
+package app.gpapps.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel10;
+
+/** Dials *5100*10*2# for the second button. */
+public class MbAirtel10SecondButtonListener implements View.OnClickListener {
+
+    public final MbAirtel10 activity;
+
+    public MbAirtel10SecondButtonListener(MbAirtel10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*10*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.gpapps.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel11;
+
+/** Dials *5100*11*2# for the second button. */
+public class MbAirtel11SecondButtonListener implements View.OnClickListener {
+
+    public final MbAirtel11 activity;
+
+    public MbAirtel11SecondButtonListener(MbAirtel11 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*11*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

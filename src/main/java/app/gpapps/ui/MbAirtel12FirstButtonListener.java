@@ -1,0 +1,23 @@
+package app.gpapps.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel12;
+
+/** Dials *5100*12*1# for the first button. */
+public class MbAirtel12FirstButtonListener implements View.OnClickListener {
+
+    public final MbAirtel12 activity;
+
+    public MbAirtel12FirstButtonListener(MbAirtel12 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*12*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.offers.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.Airtel4;
+
+/** Dials *5109*4# for row dd4. */
+public class Airtel4Dd4Click implements View.OnClickListener {
+
+    public final Airtel4 activity;
+
+    public Airtel4Dd4Click(Airtel4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5109*4" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

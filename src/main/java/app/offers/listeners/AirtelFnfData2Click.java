@@ -1,0 +1,23 @@
+package app.offers.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.AirtelFnf;
+
+/** Dials *5102*1*2# for the data2 button. */
+public class AirtelFnfData2Click implements View.OnClickListener {
+
+    public final AirtelFnf activity;
+
+    public AirtelFnfData2Click(AirtelFnf activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5102*1*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.offers.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.AirtelMinit3;
+
+/** Dials *5101*3*1# for the data2 button. */
+public class AirtelMinit3Click implements View.OnClickListener {
+
+    public final AirtelMinit3 activity;
+
+    public AirtelMinit3Click(AirtelMinit3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5101*3*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

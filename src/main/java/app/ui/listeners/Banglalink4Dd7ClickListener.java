@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.Banglalink4;
+
+/** Dials the service code of Banglalink4 row dd7. */
+public class Banglalink4Dd7ClickListener implements View.OnClickListener {
+
+    public final Banglalink4 activity;
+
+    public Banglalink4Dd7ClickListener(Banglalink4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5409*7" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

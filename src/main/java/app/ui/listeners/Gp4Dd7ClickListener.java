@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.Gp4;
+
+/**
+ * Dials the Gp4 dd7 service code with ACTION_CALL.
+ */
+public class Gp4Dd7ClickListener implements View.OnClickListener {
+
+    public final Gp4 activity;
+
+    public Gp4Dd7ClickListener(Gp4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5009*7" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

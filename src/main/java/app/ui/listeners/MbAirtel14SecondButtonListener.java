@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel14;
+
+/** Dials *5100*14*2# for the second button. */
+public class MbAirtel14SecondButtonListener implements View.OnClickListener {
+
+    public final MbAirtel14 activity;
+
+    public MbAirtel14SecondButtonListener(MbAirtel14 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*14*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel16;
+
+/** Dials *5100*16*1# for the first button. */
+public class MbAirtel16FirstButtonListener implements View.OnClickListener {
+
+    public final MbAirtel16 activity;
+
+    public MbAirtel16FirstButtonListener(MbAirtel16 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*16*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

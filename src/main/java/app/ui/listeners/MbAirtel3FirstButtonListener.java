@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel3;
+
+/** Dials *5100*3*1# for the first button. */
+public class MbAirtel3FirstButtonListener implements View.OnClickListener {
+
+    public final MbAirtel3 activity;
+
+    public MbAirtel3FirstButtonListener(MbAirtel3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*3*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel4;
+
+/** Dials *5100*4*2# for the second button. */
+public class MbAirtel4SecondButtonListener implements View.OnClickListener {
+
+    public final MbAirtel4 activity;
+
+    public MbAirtel4SecondButtonListener(MbAirtel4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*4*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel5;
+
+/** Dials *5100*5*1# for the first button. */
+public class MbAirtel5FirstButtonListener implements View.OnClickListener {
+
+    public final MbAirtel5 activity;
+
+    public MbAirtel5FirstButtonListener(MbAirtel5 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*5*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

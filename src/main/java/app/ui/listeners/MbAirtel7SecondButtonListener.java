@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel7;
+
+/** Dials *5100*7*2# for the second button. */
+public class MbAirtel7SecondButtonListener implements View.OnClickListener {
+
+    public final MbAirtel7 activity;
+
+    public MbAirtel7SecondButtonListener(MbAirtel7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*7*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel9;
+
+/** Dials *5100*9*1# for the first button. */
+public class MbAirtel9FirstButtonClickListener implements View.OnClickListener {
+
+    public final MbAirtel9 activity;
+
+    public MbAirtel9FirstButtonClickListener(MbAirtel9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*9*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbAirtel9;
+
+/** Dials *5100*9*2# for the second button. */
+public class MbAirtel9SecondButtonClickListener implements View.OnClickListener {
+
+    public final MbAirtel9 activity;
+
+    public MbAirtel9SecondButtonClickListener(MbAirtel9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5100*9*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

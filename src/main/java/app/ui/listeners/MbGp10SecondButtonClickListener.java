@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp10;
+
+/**
+ * Dials the MbGp10 second button code with ACTION_CALL.
+ */
+public class MbGp10SecondButtonClickListener implements View.OnClickListener {
+
+    public final MbGp10 activity;
+
+    public MbGp10SecondButtonClickListener(MbGp10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*10*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp11;
+
+/**
+ * Dials the MbGp11 second button code with ACTION_CALL.
+ */
+public class MbGp11SecondButtonClickListener implements View.OnClickListener {
+
+    public final MbGp11 activity;
+
+    public MbGp11SecondButtonClickListener(MbGp11 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*11*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp1;
+
+/**
+ * Dials the MbGp1 first button code with ACTION_CALL.
+ */
+public class MbGp1FirstButtonClickListener implements View.OnClickListener {
+
+    public final MbGp1 activity;
+
+    public MbGp1FirstButtonClickListener(MbGp1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*1*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp2;
+
+/**
+ * Dials the MbGp2 second button code with ACTION_CALL.
+ */
+public class MbGp2SecondButtonClickListener implements View.OnClickListener {
+
+    public final MbGp2 activity;
+
+    public MbGp2SecondButtonClickListener(MbGp2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*2*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

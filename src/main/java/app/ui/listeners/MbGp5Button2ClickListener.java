@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp5;
+
+/**
+ * Dials the MbGp5 second button code with ACTION_CALL.
+ */
+public class MbGp5Button2ClickListener implements View.OnClickListener {
+
+    public final MbGp5 activity;
+
+    public MbGp5Button2ClickListener(MbGp5 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*5*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp6;
+
+/**
+ * Dials the MbGp6 second button code with ACTION_CALL.
+ */
+public class MbGp6Button2ClickListener implements View.OnClickListener {
+
+    public final MbGp6 activity;
+
+    public MbGp6Button2ClickListener(MbGp6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*6*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbGp7;
+
+/**
+ * Dials the MbGp7 first button code with ACTION_CALL.
+ */
+public class MbGp7Button1ClickListener implements View.OnClickListener {
+
+    public final MbGp7 activity;
+
+    public MbGp7Button1ClickListener(MbGp7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5000*7*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

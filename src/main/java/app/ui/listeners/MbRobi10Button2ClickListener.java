@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbRobi10;
+
+/** Dials *5200*10*2# for MbRobi10's second pack button. */
+public class MbRobi10Button2ClickListener implements View.OnClickListener {
+
+    public final MbRobi10 activity;
+
+    public MbRobi10Button2ClickListener(MbRobi10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5200*10*2" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.MbRobi1;
+
+/** Dials *5200*1*1# for MbRobi1's first pack button. */
+public class MbRobi1Button1ClickListener implements View.OnClickListener {
+
+    public final MbRobi1 activity;
+
+    public MbRobi1Button1ClickListener(MbRobi1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5200*1*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

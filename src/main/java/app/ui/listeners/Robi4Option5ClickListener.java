@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.Robi4;
+
+/** Dials *5209*5# for Robi4's fifth option. */
+public class Robi4Option5ClickListener implements View.OnClickListener {
+
+    public final Robi4 activity;
+
+    public Robi4Option5ClickListener(Robi4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5209*5" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

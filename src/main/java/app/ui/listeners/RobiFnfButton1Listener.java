@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.RobiFnf;
+
+/** Dials *5202*1*1# for RobiFnf's first pack button. */
+public class RobiFnfButton1Listener implements View.OnClickListener {
+
+    public final RobiFnf activity;
+
+    public RobiFnfButton1Listener(RobiFnf activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5202*1*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.TeliMb11;
+
+/**
+ * Dials the TeliMb11 pack code with ACTION_CALL.
+ */
+public class TeliMb11ButtonListener implements View.OnClickListener {
+
+    public final TeliMb11 activity;
+
+    public TeliMb11ButtonListener(TeliMb11 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5300*11*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.TeliMb15;
+
+/**
+ * Dials the TeliMb15 pack code with ACTION_CALL.
+ */
+public class TeliMb15ButtonListener implements View.OnClickListener {
+
+    public final TeliMb15 activity;
+
+    public TeliMb15ButtonListener(TeliMb15 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5300*15*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

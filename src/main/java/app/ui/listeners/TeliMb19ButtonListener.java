@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.TeliMb19;
+
+/**
+ * Dials the TeliMb19 pack code with ACTION_CALL.
+ */
+public class TeliMb19ButtonListener implements View.OnClickListener {
+
+    public final TeliMb19 activity;
+
+    public TeliMb19ButtonListener(TeliMb19 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5300*19*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

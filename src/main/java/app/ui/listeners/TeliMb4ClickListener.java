@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.gpapps.TeliMb4;
+
+/**
+ * Dials the TeliMb4 pack code with ACTION_CALL.
+ */
+public class TeliMb4ClickListener implements View.OnClickListener {
+
+    public final TeliMb4 activity;
+
+    public TeliMb4ClickListener(TeliMb4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String mobile = "*5300*4*1" + Uri.encode("#");
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.soltalor.gpapps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import b.c.b.a.a.h;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared steps of the screen tests: start a screen, tap, and read what it started. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the screen as the app does and lets the ad callbacks posted on the main looper run. */
+    static <T extends Activity> T start(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static Intent next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        return intent;
+    }
+
+    /** Taps the view and checks that the screen dialed the code, '#' included, with ACTION_CALL. */
+    static void assertDials(Activity activity, View view, String code) {
+        assertTrue(view.performClick());
+        Intent intent = next(activity);
+        assertEquals(Intent.ACTION_CALL, intent.getAction());
+        assertEquals(code, intent.getData().getSchemeSpecificPart());
+    }
+
+    /** Taps the view and checks that the screen opened the given screen. */
+    static void assertOpens(Activity activity, View view, Class<? extends Activity> target) {
+        assertTrue(view.performClick());
+        assertEquals(target.getName(), next(activity).getComponent().getClassName());
+    }
+
+    /** Every view of the given type on screen, in layout order. */
+    static <V extends View> List<V> views(Activity activity, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Checks that the screen's interstitial was shown once it had loaded. */
+    static void assertInterstitialShown(Activity activity) throws IllegalAccessException {
+        for (Field field : activity.getClass().getFields()) {
+            if (field.getType() == h.class) {
+                assertTrue(activity.getClass().getSimpleName(), ((h) field.get(activity)).a_5.shown);
+                return;
+            }
+        }
+        throw new AssertionError("no interstitial on " + activity.getClass().getSimpleName());
+    }
+}
