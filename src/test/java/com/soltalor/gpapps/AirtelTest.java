@@ -1,19 +1,16 @@
 package com.soltalor.gpapps;
 
 import static com.soltalor.gpapps.Screens.assertDials;
+import static com.soltalor.gpapps.Screens.assertEntriesOpen;
 import static com.soltalor.gpapps.Screens.assertInterstitialShown;
+import static com.soltalor.gpapps.Screens.assertLinks;
 import static com.soltalor.gpapps.Screens.assertOpens;
-import static com.soltalor.gpapps.Screens.next;
+import static com.soltalor.gpapps.Screens.assertPack;
+import static com.soltalor.gpapps.Screens.assertPinnedToChrome;
 import static com.soltalor.gpapps.Screens.start;
 import static com.soltalor.gpapps.Screens.views;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.view.View;
 
@@ -22,8 +19,6 @@ import com.varunest.sparkbutton.SparkButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 /** The Airtel screens: link rows, pack menus, pack screens, service menu and info screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,65 +30,26 @@ public class AirtelTest {
     public void rowsOpenTheirPagesInABrowserTab() throws Exception {
         Airtel airtel = start(Airtel.class);
         assertInterstitialShown(airtel);
-        int[] rows = {R.id.k, R.id.k1, R.id.k2, R.id.k3, R.id.k4};
-        String[] pages = {"internet/internet-packages", "offers", "my-plan", "my-offer",
-                "prepaid-postpaid/prepaid/prepaid-new-sim-offer"};
-        for (int i = 0; i < rows.length; i++) {
-            Intent intent = open(airtel, rows[i]);
-            assertEquals(PAGES + pages[i], intent.getDataString());
-            assertEquals(Color.RED, intent.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0));
-            assertNull(intent.getPackage());
-        }
-        PackageInfo chrome = new PackageInfo();
-        chrome.packageName = "com.android.chrome";
-        shadowOf(airtel.getPackageManager()).installPackage(chrome);
-        assertEquals("com.android.chrome", open(airtel, R.id.k).getPackage());
-    }
-
-    private static Intent open(Activity activity, int row) {
-        assertTrue(activity.findViewById(row).performClick());
-        return next(activity);
+        assertLinks(airtel, Color.RED, PAGES + "internet/internet-packages", PAGES + "offers",
+                PAGES + "my-plan", PAGES + "my-offer", PAGES + "prepaid-postpaid/prepaid/prepaid-new-sim-offer");
+        assertPinnedToChrome(airtel);
     }
 
     @Test
     public void menuEntriesOpenTheirPackScreens() throws Exception {
-        assertEntriesOpen(start(Airtel2.class), "MbAirtel", 16);
-        assertEntriesOpen(start(Airtel3.class), "AirtelMinit", 8);
-    }
-
-    private static void assertEntriesOpen(Activity menu, String screen, int count) throws Exception {
-        assertInterstitialShown(menu);
-        List<SparkButton> entries = views(menu, SparkButton.class);
-        assertEquals(count, entries.size());
-        for (int i = 0; i < count; i++) {
-            assertOpens(menu, entries.get(i), Class.forName(screen(screen + (i + 1))).asSubclass(Activity.class));
-        }
-    }
-
-    private static String screen(String name) {
-        return "com.soltalor.gpapps." + name;
+        assertEntriesOpen(Airtel2.class, "MbAirtel", 16);
+        assertEntriesOpen(Airtel3.class, "AirtelMinit", 8);
     }
 
     @Test
     public void packButtonsDialTheirCodes() throws Exception {
         for (int n = 1; n <= 16; n++) {
-            Activity pack = startPack("MbAirtel" + n);
-            assertDials(pack, pack.findViewById(R.id.data1), "*5100*" + n + "*1#");
-            assertDials(pack, pack.findViewById(R.id.data2), "*5100*" + n + "*2#");
+            assertPack("MbAirtel" + n, R.id.data1, "*5100*" + n + "*1#", R.id.data2, "*5100*" + n + "*2#");
         }
         for (int n = 1; n <= 9; n++) {
-            Activity pack = startPack("AirtelMinit" + n);
-            assertDials(pack, pack.findViewById(R.id.data2), "*5101*" + n + "*1#");
+            assertPack("AirtelMinit" + n, R.id.data2, "*5101*" + n + "*1#");
         }
-        Activity fnf = startPack("AirtelFnf");
-        assertDials(fnf, fnf.findViewById(R.id.data), "*5102*1*1#");
-        assertDials(fnf, fnf.findViewById(R.id.data2), "*5102*1*3#");
-    }
-
-    private static Activity startPack(String name) throws Exception {
-        Activity pack = start(Class.forName(screen(name)).asSubclass(Activity.class));
-        assertInterstitialShown(pack);
-        return pack;
+        assertPack("AirtelFnf", R.id.data, "*5102*1*1#", R.id.data2, "*5102*1*3#");
     }
 
     @Test

@@ -1,20 +1,13 @@
 package com.soltalor.gpapps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.varunest.sparkbutton.SparkButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -28,45 +21,19 @@ public class GpTest {
     public void gpRowsOpenTheirPagesInABrowserTab() throws Exception {
         Gp gp = Screens.start(Gp.class);
         Screens.assertInterstitialShown(gp);
-        int[] rows = {R.id.k, R.id.k1, R.id.k2, R.id.k3, R.id.k4};
-        String[] pages = {"recharge", "personal/plans-offers/internet-packages", "personal/plans-offers/offers",
-                "flexi-plan", "shop/devices/sim"};
-        for (int i = 0; i < rows.length; i++) {
-            assertTrue(gp.findViewById(rows[i]).performClick());
-            Intent intent = Screens.next(gp);
-            assertEquals(PAGES + pages[i], intent.getDataString());
-            assertEquals(0xFF026CA7, intent.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0));
-            assertNull(intent.getPackage());
-        }
+        Screens.assertLinks(gp, 0xFF026CA7, PAGES + "recharge", PAGES + "personal/plans-offers/internet-packages",
+                PAGES + "personal/plans-offers/offers", PAGES + "flexi-plan", PAGES + "shop/devices/sim");
     }
 
     @Test
     public void gpPinsTheTabToChromeWhenInstalled() {
-        PackageInfo chrome = new PackageInfo();
-        chrome.packageName = "com.android.chrome";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(chrome);
-        Gp gp = Screens.start(Gp.class);
-        assertTrue(gp.findViewById(R.id.k).performClick());
-        Intent intent = Screens.next(gp);
-        assertEquals("com.android.chrome", intent.getPackage());
-        assertEquals(PAGES + "recharge", intent.getDataString());
+        assertEquals(PAGES + "recharge", Screens.assertPinnedToChrome(Screens.start(Gp.class)).getDataString());
     }
 
     @Test
     public void gp2AndGp3EntriesOpenTheirPackScreens() throws Exception {
-        assertEntriesOpen(Gp2.class, "MbGp", 15);
-        assertEntriesOpen(Gp3.class, "MinitGp", 20);
-    }
-
-    private static void assertEntriesOpen(Class<? extends Activity> menu, String pack, int count) throws Exception {
-        Activity activity = Screens.start(menu);
-        Screens.assertInterstitialShown(activity);
-        List<SparkButton> entries = Screens.views(activity, SparkButton.class);
-        assertEquals(count, entries.size());
-        for (int n = 1; n <= count; n++) {
-            Class<?> target = Class.forName("com.soltalor.gpapps." + pack + n);
-            Screens.assertOpens(activity, entries.get(n - 1), target.asSubclass(Activity.class));
-        }
+        Screens.assertEntriesOpen(Gp2.class, "MbGp", 15);
+        Screens.assertEntriesOpen(Gp3.class, "MinitGp", 20);
     }
 
     @Test
@@ -74,27 +41,18 @@ public class GpTest {
         for (int n = 1; n <= 15; n++) {
             String code = "*5000*" + n + "*";
             if (n <= 11) {
-                assertPack("MbGp" + n, R.id.data1, code + "1#", R.id.data2, code + "2#");
+                Screens.assertPack("MbGp" + n, R.id.data1, code + "1#", R.id.data2, code + "2#");
             } else {
-                assertPack("MbGp" + n, n == 15 ? R.id.data1 : R.id.data2, code + "1#");
+                Screens.assertPack("MbGp" + n, n == 15 ? R.id.data1 : R.id.data2, code + "1#");
             }
         }
         for (int n = 1; n <= 20; n++) {
             String code = n == 1 || n == 13 ? "*460*1*1#" : "*4950*" + (n == 10 ? 1 : n) + "*1#";
-            assertPack("MinitGp" + n, R.id.data2, code);
+            Screens.assertPack("MinitGp" + n, R.id.data2, code);
         }
         // data2 gets two listeners; the third button's, set last, is the one that dials.
-        assertPack("GpFnf", R.id.data, "*5001*1*1#", R.id.data2, "*5001*1*3#");
-        assertPack("GpSuper", R.id.data, "*5002*1*1#", R.id.data2, "*5002*1*3#");
-    }
-
-    /** Starts the screen, checks its interstitial, and taps each id in turn, expecting the code after it. */
-    private static void assertPack(String screen, Object... idsAndCodes) throws Exception {
-        Activity activity = Screens.start(Class.forName("com.soltalor.gpapps." + screen).asSubclass(Activity.class));
-        Screens.assertInterstitialShown(activity);
-        for (int i = 0; i < idsAndCodes.length; i += 2) {
-            Screens.assertDials(activity, activity.findViewById((Integer) idsAndCodes[i]), (String) idsAndCodes[i + 1]);
-        }
+        Screens.assertPack("GpFnf", R.id.data, "*5001*1*1#", R.id.data2, "*5001*1*3#");
+        Screens.assertPack("GpSuper", R.id.data, "*5002*1*1#", R.id.data2, "*5002*1*3#");
     }
 
     @Test

@@ -2,16 +2,20 @@ package com.soltalor.gpapps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import b.c.b.a.a.h;
+
+import com.varunest.sparkbutton.SparkButton;
 
 import org.robolectric.Robolectric;
 
@@ -80,5 +84,53 @@ final class Screens {
             }
         }
         throw new AssertionError("no interstitial on " + activity.getClass().getSimpleName());
+    }
+
+    private static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+        return Class.forName("com.soltalor.gpapps." + name).asSubclass(Activity.class);
+    }
+
+    /** Starts the named screen, checks its interstitial, and taps each id in turn, expecting the code after it. */
+    static void assertPack(String name, Object... idsAndCodes) throws Exception {
+        Activity activity = start(screen(name));
+        assertInterstitialShown(activity);
+        for (int i = 0; i < idsAndCodes.length; i += 2) {
+            assertDials(activity, activity.findViewById((Integer) idsAndCodes[i]), (String) idsAndCodes[i + 1]);
+        }
+    }
+
+    /** Starts the menu, checks its interstitial, and checks that its n-th SparkButton opens screen pack + n. */
+    static void assertEntriesOpen(Class<? extends Activity> menu, String pack, int count) throws Exception {
+        Activity activity = start(menu);
+        assertInterstitialShown(activity);
+        List<SparkButton> entries = views(activity, SparkButton.class);
+        assertEquals(count, entries.size());
+        for (int n = 1; n <= count; n++) {
+            assertOpens(activity, entries.get(n - 1), screen(pack + n));
+        }
+    }
+
+    /** Taps the link rows k to k4 and checks each opened its URL in a browser tab of the colour, no browser pinned. */
+    static void assertLinks(Activity activity, int color, String... urls) {
+        int[] rows = {R.id.k, R.id.k1, R.id.k2, R.id.k3, R.id.k4};
+        for (int i = 0; i < rows.length; i++) {
+            assertTrue(activity.findViewById(rows[i]).performClick());
+            Intent intent = next(activity);
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(urls[i], intent.getDataString());
+            assertEquals(color, intent.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0));
+            assertNull(intent.getPackage());
+        }
+    }
+
+    /** Installs Chrome, taps the first link row and checks the tab it started is pinned to Chrome. */
+    static Intent assertPinnedToChrome(Activity activity) {
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(activity.getPackageManager()).installPackage(chrome);
+        assertTrue(activity.findViewById(R.id.k).performClick());
+        Intent intent = next(activity);
+        assertEquals(chrome.packageName, intent.getPackage());
+        return intent;
     }
 }
