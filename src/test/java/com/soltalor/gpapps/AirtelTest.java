@@ -1,18 +1,17 @@
 package com.soltalor.gpapps;
 
-import static com.soltalor.gpapps.Screens.assertDials;
 import static com.soltalor.gpapps.Screens.assertEntriesOpen;
 import static com.soltalor.gpapps.Screens.assertInterstitialShown;
 import static com.soltalor.gpapps.Screens.assertLinks;
 import static com.soltalor.gpapps.Screens.assertOpens;
 import static com.soltalor.gpapps.Screens.assertPack;
 import static com.soltalor.gpapps.Screens.assertPinnedToChrome;
+import static com.soltalor.gpapps.Screens.assertRowsDial;
 import static com.soltalor.gpapps.Screens.start;
 import static com.soltalor.gpapps.Screens.views;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
-import android.view.View;
 
 import com.varunest.sparkbutton.SparkButton;
 
@@ -54,13 +53,7 @@ public class AirtelTest {
 
     @Test
     public void serviceRowsDialOrOpenTheirScreens() throws Exception {
-        Airtel4 services = start(Airtel4.class);
-        assertInterstitialShown(services);
-        View[] rows = {services.dd1Layout, services.dd2Layout, services.dd3Layout, services.dd4Layout,
-                services.dd5Layout, services.dd6Layout, services.dd7Layout};
-        for (int i = 0; i < rows.length; i++) {
-            assertDials(services, rows[i], "*5109*" + (i + 1) + "#");
-        }
+        Airtel4 services = assertRowsDial(Airtel4.class, "5109", 7);
         assertOpens(services, services.dd8Layout, AirtelMinit9.class);
         assertOpens(services, views(services, SparkButton.class).get(0), AirtelFnf.class);
     }

@@ -41,12 +41,7 @@ public class BanglalinkTest {
 
     @Test
     public void serviceRowsDialTheirCode() throws Exception {
-        Banglalink4 activity = Screens.start(Banglalink4.class);
-        Screens.assertInterstitialShown(activity);
-        int[] rows = {R.id.dd1, R.id.dd2, R.id.dd3, R.id.dd4, R.id.dd5, R.id.dd6, R.id.dd7};
-        for (int i = 0; i < rows.length; i++) {
-            Screens.assertDials(activity, activity.findViewById(rows[i]), "*5409*" + (i + 1) + "#");
-        }
+        Screens.assertRowsDial(Banglalink4.class, "5409", 7);
     }
 
     @Test

@@ -57,13 +57,7 @@ public class GpTest {
 
     @Test
     public void gp4RowsDialServiceCodesAndEntriesOpenFnfAndSuper() throws Exception {
-        Gp4 gp4 = Screens.start(Gp4.class);
-        Screens.assertInterstitialShown(gp4);
-        int[] rows = {R.id.dd1, R.id.dd2, R.id.dd3, R.id.dd4, R.id.dd5, R.id.dd6, R.id.dd7, R.id.dd8, R.id.dd9,
-                R.id.dd10};
-        for (int n = 1; n <= rows.length; n++) {
-            Screens.assertDials(gp4, gp4.findViewById(rows[n - 1]), "*5009*" + n + "#");
-        }
+        Gp4 gp4 = Screens.assertRowsDial(Gp4.class, "5009", 10);
         List<SparkButton> entries = Screens.views(gp4, SparkButton.class);
         Screens.assertOpens(gp4, entries.get(0), GpFnf.class);
         Screens.assertOpens(gp4, entries.get(1), GpSuper.class);

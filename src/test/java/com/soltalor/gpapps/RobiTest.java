@@ -53,12 +53,7 @@ public class RobiTest {
 
     @Test
     public void robi4OptionsDialOrOpenTheirScreens() throws Exception {
-        Robi4 robi4 = Screens.start(Robi4.class);
-        Screens.assertInterstitialShown(robi4);
-        int[] rows = {R.id.dd1, R.id.dd2, R.id.dd3, R.id.dd4, R.id.dd5, R.id.dd6, R.id.dd7, R.id.dd8};
-        for (int i = 0; i < rows.length; i++) {
-            Screens.assertDials(robi4, robi4.findViewById(rows[i]), "*5209*" + (i + 1) + "#");
-        }
+        Robi4 robi4 = Screens.assertRowsDial(Robi4.class, "5209", 8);
         Screens.assertOpens(robi4, robi4.findViewById(R.id.dd9), MbRobi11.class);
         List<SparkButton> entries = Screens.views(robi4, SparkButton.class);
         Screens.assertOpens(robi4, entries.get(0), RobiFnf.class);

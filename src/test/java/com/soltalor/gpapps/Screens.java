@@ -110,6 +110,18 @@ final class Screens {
         }
     }
 
+    /** Starts the service menu, checks its interstitial, and checks that rows dd1 to dd<count> dial *<base>*<row>#. */
+    static <T extends Activity> T assertRowsDial(Class<T> menu, String base, int count) throws Exception {
+        T activity = start(menu);
+        assertInterstitialShown(activity);
+        int[] rows = {R.id.dd1, R.id.dd2, R.id.dd3, R.id.dd4, R.id.dd5, R.id.dd6, R.id.dd7, R.id.dd8, R.id.dd9,
+                R.id.dd10};
+        for (int n = 1; n <= count; n++) {
+            assertDials(activity, activity.findViewById(rows[n - 1]), "*" + base + "*" + n + "#");
+        }
+        return activity;
+    }
+
     /** Taps the link rows k to k4 and checks each opened its URL in a browser tab of the colour, no browser pinned. */
     static void assertLinks(Activity activity, int color, String... urls) {
         int[] rows = {R.id.k, R.id.k1, R.id.k2, R.id.k3, R.id.k4};
