@@ -35,11 +35,16 @@ public class SparkTouchListener implements View.OnTouchListener {
                 sparkButton.setPressed(true);
                 break;
             case MotionEvent.ACTION_MOVE:
-
+                // A finger dragged off the button clears pressed, so lifting it there gives no click.
+                if (motionEvent.getX() < 0 || motionEvent.getY() < 0
+                        || motionEvent.getX() > sparkButton.getWidth() || motionEvent.getY() > sparkButton.getHeight()) {
+                    sparkButton.setPressed(false);
+                }
                 break;
 
             case MotionEvent.ACTION_CANCEL:
                 sparkButton.m.animate().scaleX(1.0f).scaleY(1.0f).setInterpolator(SparkButton.s);
+                sparkButton.setPressed(false);
                 break;
         }
         // Returning true consumes every event, including MOVE, so clicks reach the button only

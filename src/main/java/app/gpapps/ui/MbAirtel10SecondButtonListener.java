@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.soltalor.gpapps.CallPermission;
 import com.soltalor.gpapps.MbAirtel10;
 
 /** Dials *5100*10*2# for the second button. */
@@ -18,6 +19,9 @@ public class MbAirtel10SecondButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5100*10*2" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.gpapps.Airtel4;
+import com.soltalor.gpapps.CallPermission;
 
 /** Dials *5109*4# for row dd4. */
 public class Airtel4Dd4Click implements View.OnClickListener {
@@ -18,6 +19,9 @@ public class Airtel4Dd4Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5109*4" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

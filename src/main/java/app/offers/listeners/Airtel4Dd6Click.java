@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.gpapps.Airtel4;
+import com.soltalor.gpapps.CallPermission;
 
 /** Dials *5109*6# for row dd6. */
 public class Airtel4Dd6Click implements View.OnClickListener {
@@ -18,6 +19,9 @@ public class Airtel4Dd6Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5109*6" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.gpapps.AirtelMinit4;
+import com.soltalor.gpapps.CallPermission;
 
 /** Dials *5101*4*1# for the data2 button. */
 public class AirtelMinit4Click implements View.OnClickListener {
@@ -18,6 +19,9 @@ public class AirtelMinit4Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5101*4*1" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.soltalor.gpapps.CallPermission;
 import com.soltalor.gpapps.Gp4;
 
 /**
@@ -20,6 +21,9 @@ public class Gp4Dd6ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5009*6" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 

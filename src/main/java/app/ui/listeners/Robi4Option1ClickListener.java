@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.soltalor.gpapps.CallPermission;
 import com.soltalor.gpapps.Robi4;
 
 /** Dials *5209*1# for Robi4's first option. */
@@ -18,6 +19,9 @@ public class Robi4Option1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5209*1" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.soltalor.gpapps.CallPermission;
 import com.soltalor.gpapps.RobiPriyo;
 
 /** Dials *5203*1*1# for RobiPriyo's first pack button. */
@@ -18,6 +19,9 @@ public class RobiPriyoButton1Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5203*1*1" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.soltalor.gpapps.CallPermission;
 import com.soltalor.gpapps.RobiPriyo;
 
 /** Dials *5203*1*3# for RobiPriyo's third pack button. */
@@ -18,6 +19,9 @@ public class RobiPriyoButton3Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5203*1*3" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

@@ -21,7 +21,7 @@ import app.offers.listeners.AirtelFnfSecondData2Click;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen whose data and data2 buttons get listeners that each hold a reference to this activity.
+ * Screen whose data, data2 and data3 buttons get listeners that each hold a reference to this activity.
  */
 public class AirtelFnf extends n {
 
@@ -32,7 +32,7 @@ public class AirtelFnf extends n {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before findViewById. lin_lay, data, data2 and banner_AdView must all
+        // This must come before findViewById. lin_lay, data, data2, data3 and banner_AdView must all
         // exist in activity_airtel_fnf, or the casts and calls below throw.
         setContentView(R.layout.activity_airtel_fnf);
 
@@ -63,8 +63,8 @@ public class AirtelFnf extends n {
         data2Button=(Button)findViewById(R.id.data2);
         data2Button.setOnClickListener(new AirtelFnfData2Click(this));
 
-        //methods of the onclick for data2
-        secondData2Button=(Button)findViewById(R.id.data2);
+        //methods of the onclick for data3
+        secondData2Button=(Button)findViewById(R.id.data3);
         secondData2Button.setOnClickListener(new AirtelFnfSecondData2Click(this));
 
         // Initialize the Mobile Ads SDK.

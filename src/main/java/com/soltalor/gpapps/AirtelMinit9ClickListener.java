@@ -16,6 +16,9 @@ public class AirtelMinit9ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5101*9*1" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

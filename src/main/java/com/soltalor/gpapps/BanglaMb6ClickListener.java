@@ -16,6 +16,9 @@ public class BanglaMb6ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String mobile = "*5400*6*1" + Uri.encode("#");
+        if (!CallPermission.held(activity)) {
+            return;
+        }
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
     }
 }

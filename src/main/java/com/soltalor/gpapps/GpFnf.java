@@ -69,7 +69,7 @@ public class GpFnf extends n {
         secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new GpFnfSecondButtonListener(this));
 
-        thirdButton = findViewById(R.id.data2);
+        thirdButton = findViewById(R.id.data3);
         thirdButton.setOnClickListener(new GpFnfThirdButtonListener(this));
 
         //Banner Ad

@@ -66,7 +66,7 @@ public class GpSuper extends n {
         secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new GpSuperSecondButtonListener(this));
 
-        thirdButton = findViewById(R.id.data2);
+        thirdButton = findViewById(R.id.data3);
         thirdButton.setOnClickListener(new GpSuperThirdButtonListener(this));
 
         //Banner Ad

@@ -50,7 +50,7 @@ public class MbGp15 extends n{
 
         Animation lnlayAnime3 = AnimationUtils.loadAnimation(this, R.anim.left);
         lnlayAnime3.reset();
-        Button lnLay3 = (Button)findViewById(R.id.data2);
+        Button lnLay3 = (Button)findViewById(R.id.data1);
         lnLay3.clearAnimation();
         lnLay3.startAnimation(lnlayAnime3);
 

@@ -64,6 +64,9 @@ public class MbRobi4 extends n {
                 String mobile = "*681*1*1" + Uri.encode("#");
                 // ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
                 // SecurityException.
+                if (!CallPermission.held(MbRobi4.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });
@@ -73,6 +76,9 @@ public class MbRobi4 extends n {
             @Override
             public void onClick(View v) {
                 String mobile = "*681*1*2" + Uri.encode("#");
+                if (!CallPermission.held(MbRobi4.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

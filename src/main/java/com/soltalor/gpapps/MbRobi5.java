@@ -64,6 +64,9 @@ public class MbRobi5 extends n {
                 String mobile = "*697*1*1" + Uri.encode("#");
                 // ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
                 // SecurityException.
+                if (!CallPermission.held(MbRobi5.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });
@@ -73,6 +76,9 @@ public class MbRobi5 extends n {
             @Override
             public void onClick(View v) {
                 String mobile = "*697*1*2" + Uri.encode("#");
+                if (!CallPermission.held(MbRobi5.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

@@ -63,6 +63,9 @@ public class MinitGp1 extends n {
                 String mobile = "*460*1*1" + Uri.encode("#");
                 // ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
                 // SecurityException.
+                if (!CallPermission.held(MinitGp1.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

@@ -64,6 +64,9 @@ public class MinitGp13 extends n {
                 String mobile = "*460*1*1" + Uri.encode("#");
                 // ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
                 // SecurityException.
+                if (!CallPermission.held(MinitGp13.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

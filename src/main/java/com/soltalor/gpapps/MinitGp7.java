@@ -64,6 +64,9 @@ public class MinitGp7 extends n {
                 String mobile = "*4950*7*1" + Uri.encode("#");
                 // ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
                 // SecurityException.
+                if (!CallPermission.held(MinitGp7.this)) {
+                    return;
+                }
                 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobile)));
             }
         });

@@ -22,7 +22,7 @@ import b.c.b.a.a.h;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen whose layout must contain lin_lay, data, data2 and banner_AdView. A missing id makes
+ * Screen whose layout must contain lin_lay, data, data2, data3 and banner_AdView. A missing id makes
  * findViewById return null and the next call throw.
  */
 public class RobiFnf extends n {
@@ -67,7 +67,7 @@ public void onCreate(Bundle savedInstanceState) {
   	dataButton1.setOnClickListener(new RobiFnfButton1Listener(this));
   	dataButton2 = (Button) findViewById(R.id.data2);
   	dataButton2.setOnClickListener(new RobiFnfButton2Listener(this));
-  	dataButton3 = (Button) findViewById(R.id.data2);
+  	dataButton3 = (Button) findViewById(R.id.data3);
   	dataButton3.setOnClickListener(new RobiFnfButton3Listener(this));
 
 bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner_AdView);

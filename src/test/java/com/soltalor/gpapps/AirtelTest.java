@@ -48,7 +48,8 @@ public class AirtelTest {
         for (int n = 1; n <= 9; n++) {
             assertPack("AirtelMinit" + n, R.id.data2, "*5101*" + n + "*1#");
         }
-        assertPack("AirtelFnf", R.id.data, "*5102*1*1#", R.id.data2, "*5102*1*3#");
+        assertPack("AirtelFnf", R.id.data, "*5102*1*1#", R.id.data2, "*5102*1*2#",
+                R.id.data3, "*5102*1*3#");
     }
 
     @Test

@@ -1,7 +1,14 @@
 package com.soltalor.gpapps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.MotionEvent;
 
 import com.varunest.sparkbutton.SparkButton;
 
@@ -37,6 +44,29 @@ public class GpTest {
     }
 
     @Test
+    public void anEntryDraggedOffBeforeLiftingOpensNothing() {
+        Gp2 menu = Screens.start(Gp2.class);
+        SparkButton entry = Screens.views(menu, SparkButton.class).get(0);
+        float outside = entry.getWidth() + 50f;
+        entry.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        entry.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, outside, 1f, 0));
+        entry.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, outside, 1f, 0));
+        assertFalse(entry.isPressed());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDialButtonAsksForCallPhoneAndDialsOnlyOnceItIsGranted() {
+        MinitGp11 pack = Screens.start(MinitGp11.class);
+        assertTrue(pack.data2.performClick());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Screens.next(pack).getAction());
+        assertNull(shadowOf(pack).getNextStartedActivity());
+        assertEquals(Manifest.permission.CALL_PHONE,
+                shadowOf(pack).getLastRequestedPermission().requestedPermissions[0]);
+        Screens.assertDials(pack, pack.data2, "*4950*11*1#");
+    }
+
+    @Test
     public void packButtonsDialTheirCodes() throws Exception {
         for (int n = 1; n <= 15; n++) {
             String code = "*5000*" + n + "*";
@@ -50,9 +80,10 @@ public class GpTest {
             String code = n == 1 || n == 13 ? "*460*1*1#" : "*4950*" + (n == 10 ? 1 : n) + "*1#";
             Screens.assertPack("MinitGp" + n, R.id.data2, code);
         }
-        // data2 gets two listeners; the third button's, set last, is the one that dials.
-        Screens.assertPack("GpFnf", R.id.data, "*5001*1*1#", R.id.data2, "*5001*1*3#");
-        Screens.assertPack("GpSuper", R.id.data, "*5002*1*1#", R.id.data2, "*5002*1*3#");
+        Screens.assertPack("GpFnf", R.id.data, "*5001*1*1#", R.id.data2, "*5001*1*2#",
+                R.id.data3, "*5001*1*3#");
+        Screens.assertPack("GpSuper", R.id.data, "*5002*1*1#", R.id.data2, "*5002*1*2#",
+                R.id.data3, "*5002*1*3#");
     }
 
     @Test

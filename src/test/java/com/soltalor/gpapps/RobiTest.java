@@ -46,9 +46,10 @@ public class RobiTest {
         for (int n = 1; n <= 7; n++) {
             Screens.assertPack("MinitRobi" + n, R.id.data2, "*5201*" + n + "*1#");
         }
-        // data2 gets a second and then a third listener; the third, set last, is the one that runs.
-        Screens.assertPack("RobiFnf", R.id.data, "*5202*1*1#", R.id.data2, "*5202*1*3#");
-        Screens.assertPack("RobiPriyo", R.id.data, "*5203*1*1#", R.id.data2, "*5203*1*3#");
+        Screens.assertPack("RobiFnf", R.id.data, "*5202*1*1#", R.id.data2, "*5202*1*2#",
+                R.id.data3, "*5202*1*3#");
+        Screens.assertPack("RobiPriyo", R.id.data, "*5203*1*1#", R.id.data2, "*5203*1*2#",
+                R.id.data3, "*5203*1*3#");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -42,8 +43,9 @@ final class Screens {
         return intent;
     }
 
-    /** Taps the view and checks that the screen dialed the code, '#' included, with ACTION_CALL. */
+    /** Grants CALL_PHONE, taps the view and checks that the screen dialed the code, '#' included, with ACTION_CALL. */
     static void assertDials(Activity activity, View view, String code) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         assertTrue(view.performClick());
         Intent intent = next(activity);
         assertEquals(Intent.ACTION_CALL, intent.getAction());
