@@ -1,11 +1,11 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
-
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** Plain screen about the app, opened from the drawer. */
-public class About extends n {
+public class About extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

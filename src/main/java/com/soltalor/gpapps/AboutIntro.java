@@ -1,7 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -13,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import modules.gpapps.shared.IntroPagerAdapter;
@@ -27,7 +26,7 @@ import java.util.List;
  * Intro pager shown until the isIntroOpnend flag is set. After that it forwards straight to
  * MainActivity.
  */
-public class AboutIntro extends n {
+public class AboutIntro extends AppCompatActivity {
 
     public ViewPager viewPager;
     public IntroPagerAdapter pagerAdapter;
@@ -105,23 +104,23 @@ public class AboutIntro extends n {
             }
         });
 
-        tabIndicator.a(new TabLayout.c_2() {
+        tabIndicator.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.g tab) {
-                // Shows Get Started when the tab passed to b is the last one, matching the check
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Shows Get Started when the selected tab is the last one, matching the check
                 // Next makes.
-                if (tab.d == slides.size() - 1) {
+                if (tab.getPosition() == slides.size() - 1) {
                     showGetStarted(AboutIntro.this);
                }
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.b.k.x;
 import a.u.y;
 
@@ -13,6 +12,8 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -30,7 +31,7 @@ import java.lang.reflect.Method;
  * Screen of link rows that open carrier pages in a browser tab, with a banner and an interstitial
  * ad.
  */
-public class Airtel extends n {
+public class Airtel extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;

@@ -1,9 +1,10 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.b_2;
 import b.c.b.a.a.d_2;
@@ -14,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with a banner ad and an interstitial that is shown from the listener's d callback.
  */
-public class Airtel1 extends n {
+public class Airtel1 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 

@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -17,7 +18,7 @@ import modules.gpapps.shared.Airtel2InterstitialListener;
 /**
  * Menu screen whose kk1 to kk16 handlers open MbAirtel1 to MbAirtel16, one activity per row.
  */
-public class Airtel2 extends n {
+public class Airtel2 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 

@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -18,7 +19,7 @@ import modules.gpapps.shared.Airtel3InterstitialListener;
  * Menu screen whose kk1 to kk8 handlers open AirtelMinit1 to AirtelMinit8, with the same ad setup
  * as Airtel2.
  */
-public class Airtel3 extends n {
+public class Airtel3 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
@@ -11,6 +10,8 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -30,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of eight tappable rows, dd1 to dd8. Each row gets its own listener, and each listener
  * holds a reference to this activity.
  */
-public class Airtel4 extends n{
+public class Airtel4 extends AppCompatActivity{
 
     public LinearLayout dd1Layout,dd2Layout,dd3Layout,dd4Layout,dd5Layout,dd6Layout,dd7Layout,dd8Layout;
     public h interstitialAd;

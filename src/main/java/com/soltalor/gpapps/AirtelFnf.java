@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen whose data, data2 and data3 buttons get listeners that each hold a reference to this activity.
  */
-public class AirtelFnf extends n {
+public class AirtelFnf extends AppCompatActivity {
 
     public Button dataButton,data2Button,secondData2Button;
     public h interstitialAd;

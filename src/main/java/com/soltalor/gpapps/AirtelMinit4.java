@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen where only data2 gets a click listener. data1 is animated only.
  */
-public class AirtelMinit4 extends n {
+public class AirtelMinit4 extends AppCompatActivity {
 
     public Button data2Button;
     public h interstitialAd;

@@ -1,10 +1,10 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
-
 import android.os.Bundle;
 
-public class BalanceRobi extends n {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BalanceRobi extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

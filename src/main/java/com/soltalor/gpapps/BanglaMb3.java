@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -11,6 +10,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
 
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as BanglaMb1: entry animations, a click listener on data2, then banner and
  * interstitial ads.
  */
-public class BanglaMb3 extends n {
+public class BanglaMb3 extends AppCompatActivity {
 
 
     public h interstitialAd;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.b.k.x;
 import a.u.y;
 
@@ -13,6 +12,8 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -28,7 +29,7 @@ import java.lang.reflect.Method;
  * Carrier screen: five tiles each open a fixed banglalink.net page through openCustomTab, and
  * banner and interstitial ads load on create.
  */
-public class Banglalink extends n {
+public class Banglalink extends AppCompatActivity {
     public h interstitialAd;
     public AdView bannerAd;
 

@@ -1,9 +1,10 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Ad-only screen: shows activity_banglalink1, loads a banner and builds an interstitial.
  */
-public class Banglalink1 extends n {
+public class Banglalink1 extends AppCompatActivity {
 
 
     public h interstitialAd;

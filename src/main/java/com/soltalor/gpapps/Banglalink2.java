@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with seven buttons, each opening one of BanglaMb1 to BanglaMb7, plus a banner and an
  * interstitial set up in onCreate.
  */
-public class Banglalink2 extends n {
+public class Banglalink2 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

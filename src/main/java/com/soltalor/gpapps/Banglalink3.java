@@ -1,9 +1,10 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with only a banner and an interstitial; it has no click handlers of its own.
  */
-public class Banglalink3 extends n {
+public class Banglalink3 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

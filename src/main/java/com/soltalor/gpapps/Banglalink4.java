@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -8,6 +7,8 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -25,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen of seven tappable dd panels; most of them animate in when the screen is created.
  */
-public class Banglalink4 extends n{
+public class Banglalink4 extends AppCompatActivity{
     public LinearLayout dd1Layout;
     public LinearLayout dd2Layout;
     public LinearLayout dd3Layout;

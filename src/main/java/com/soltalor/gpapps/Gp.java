@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.b.k.x;
 import a.u.y;
 
@@ -14,6 +13,8 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -30,7 +31,7 @@ import java.lang.reflect.Method;
  * Screen whose five panels each open a web page in a Custom Tab, plus a music visualizer, a banner
  * and an interstitial.
  */
-public class Gp extends n {
+public class Gp extends AppCompatActivity {
     /** Admob ***/
     public AdView adView;
     /** Interstitial ***/

@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with twenty buttons; kkN opens MinitGpN, so kk1 opens MinitGp1 and kk20 opens MinitGp20.
  */
-public class Gp3 extends n {
+public class Gp3 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
@@ -11,6 +10,8 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten tappable dd panels plus two data buttons, with a banner and an interstitial; dd1
  * to dd6 animate in on create.
  */
-public class Gp4 extends n {
+public class Gp4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with an animated container, two animated buttons, a banner and an interstitial. GpSuper
  * and the MbAirtel screens repeat these steps in the same order.
  */
-public class GpFnf extends n {
+public class GpFnf extends AppCompatActivity {
 
 
     public Button firstButton;

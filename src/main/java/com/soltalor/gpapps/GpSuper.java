@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as GpFnf with its own layout and GpSuper listeners. The container fades, each button
  * slides in, then the banner and interstitial requests are built.
  */
-public class GpSuper extends n {
+public class GpSuper extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

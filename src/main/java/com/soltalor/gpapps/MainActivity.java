@@ -1,9 +1,6 @@
 package com.soltalor.gpapps;
 
 import a.b.k.c_2;
-import a.b.k.n;
-import a.m.a.i;
-import a.m.a.p;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -17,8 +14,11 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.gpapps.ui.MainButton9Listener;
@@ -49,7 +49,7 @@ import java.util.List;
  * Home screen with a start-side navigation drawer, an end-side drawer, eleven buttons and five
  * tabs.
  */
-public class MainActivity extends n implements NavigationView.b_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Set by the first back press and cleared 2000 ms later. A second press while it is true
@@ -77,7 +77,7 @@ public class MainActivity extends n implements NavigationView.b_2 {
      * The order here is the order of the tabs.
      */
     public void setupViewPager(ViewPager pager) {
-        TabPagerAdapter tabAdapter = new TabPagerAdapter(h());
+        TabPagerAdapter tabAdapter = new TabPagerAdapter(getSupportFragmentManager());
         Fragment f1, f2, f3, f4, f5;
         f1 = new TabFragment1();
         f2 = new TabFragment2();
@@ -98,27 +98,27 @@ public class MainActivity extends n implements NavigationView.b_2 {
     }
 
     /**
-     * a() is fixed at 5, so exactly five titles must be added. With fewer titles, or a position of
+     * getCount() is fixed at 5, so exactly five titles must be added. With fewer titles, or a position of
      * 5 or more, titles.get throws IndexOutOfBoundsException.
      */
-    public class TabPagerAdapter extends p {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
 
         public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
-        public TabPagerAdapter(i fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
         @Override
-        public int a() {
+        public int getCount() {
             return 5;
         }
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
@@ -129,7 +129,7 @@ public class MainActivity extends n implements NavigationView.b_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         c_2 toggle = new c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
@@ -161,9 +161,9 @@ public class MainActivity extends n implements NavigationView.b_2 {
         drawerLayout.d(8388611, (float) 15);
         // This replaces the activity set as item listener just above, so drawer taps land here.
         // Every branch returns true, unmatched ids included.
-        navigationView.setNavigationItemSelectedListener(new NavigationView.b_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // Handle navigation view item clicks here.
                 int id = menuItem.getItemId();
                 Intent intent;
@@ -263,7 +263,7 @@ public class MainActivity extends n implements NavigationView.b_2 {
      * handled.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         drawerLayout.a(8388611);
         return true;
     }

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -22,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with a fading container, two sliding buttons, a banner and an interstitial. Its layout is
  * shared with MbAirtel10, 11 and 12.
  */
-public class MbAirtel1 extends n {
+public class MbAirtel1 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same steps as MbAirtel1, with MbAirtel12 listeners.
  */
-public class MbAirtel12 extends n {
+public class MbAirtel12 extends AppCompatActivity {
 
 
     public Button firstButton;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -22,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen on layout activity_mb_airtel1, which every MbAirtel screen here shares, so each id looked
  * up below must exist in that layout.
  */
-public class MbAirtel6 extends n {
+public class MbAirtel6 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Activity with public fields; every click and interstitial listener is built with this activity.
  */
-public class MbGp1 extends n{
+public class MbGp1 extends AppCompatActivity{
     public h interstitialAd;
     public Button firstButton, secondButton;
     public AdView bannerView;

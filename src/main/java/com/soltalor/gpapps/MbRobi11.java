@@ -1,13 +1,13 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: only inflates activity_mb_robi11, with no listeners or ads.
  */
-public class MbRobi11 extends n {
+public class MbRobi11 extends AppCompatActivity {
 
 	 
     

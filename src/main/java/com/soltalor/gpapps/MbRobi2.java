@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -22,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Two animated buttons plus banner and interstitial ads; activity_mb_robi2 must define lin_lay,
  * data1, data2 and banner_AdView with these view types, or onCreate throws.
  */
-public class MbRobi2 extends n {
+public class MbRobi2 extends AppCompatActivity {
 
 	 public Button data1Button ;
 	 public Button data2Button ;

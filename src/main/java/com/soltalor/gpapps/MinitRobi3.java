@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
@@ -14,6 +13,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
 
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One button calls a fixed dial string; the data1 view is only animated and gets no click handler.
  */
-public class MinitRobi3 extends n {
+public class MinitRobi3 extends AppCompatActivity {
     public AdView banner_AdView;
     public h interstitial_Ad;
     public Button data2;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.b.k.x;
 import a.u.y;
 
@@ -13,6 +12,8 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.RobiInterstitialListener;
 
@@ -30,7 +31,7 @@ import java.lang.reflect.Method;
  * Screen with an image view cycling through a drawable list, five rows that each open a fixed
  * https page, a banner and an interstitial ad.
  */
-public class Robi extends n {
+public class Robi extends AppCompatActivity {
 
 public h interstitialAd;
 public AdView bannerAd;

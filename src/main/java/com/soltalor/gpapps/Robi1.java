@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Robi1InterstitialListener;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with a banner, an interstitial and one button that opens MinitGp1.
  */
-public class Robi1 extends n {
+public class Robi1 extends AppCompatActivity {
 public AdView bannerAd;
 public h interstitialAd;
 

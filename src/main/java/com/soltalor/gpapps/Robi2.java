@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Robi2InterstitialListener;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Menu of ten buttons, kk1 to kk10, each starting the MbRobi screen with the same number.
  */
-public class Robi2 extends n {
+public class Robi2 extends AppCompatActivity {
 public AdView bannerAd;
 public h interstitialAd;
 

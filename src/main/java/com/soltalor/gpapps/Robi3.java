@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Robi3InterstitialListener;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Menu of seven buttons, kk1 to kk7, each starting the MinitRobi screen with the same number.
  */
-public class Robi3 extends n {
+public class Robi3 extends AppCompatActivity {
 public AdView bannerAd;
 public h interstitialAd;
 

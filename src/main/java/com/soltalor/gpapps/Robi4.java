@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
@@ -11,6 +10,8 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Robi4InterstitialListener;
 import app.ui.listeners.Robi4Option1ClickListener;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  * Menu of nine option rows, dd1 to dd9, each with its own click listener, plus two layout onClick
  * handlers. The rows are animated on entry before the listeners are attached.
  */
-public class Robi4 extends n {
+public class Robi4 extends AppCompatActivity {
  public LinearLayout optionLayout1;
  public LinearLayout optionLayout2;
  public LinearLayout optionLayout3;

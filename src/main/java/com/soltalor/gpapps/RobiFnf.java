@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.RobiFnfButton1Listener;
 import app.ui.listeners.RobiFnfButton2Listener;
@@ -25,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  * Screen whose layout must contain lin_lay, data, data2, data3 and banner_AdView. A missing id makes
  * findViewById return null and the next call throw.
  */
-public class RobiFnf extends n {
+public class RobiFnf extends AppCompatActivity {
  public Button dataButton1;
  public Button dataButton2;
  public Button dataButton3;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.TeliMb1ButtonListener;
 import app.ui.listeners.TeliMb1InterstitialListener;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen whose layout must contain lin_lay, data1, data2 and banner_AdView. A missing id gives
  * null from findViewById and a crash on the next call.
  */
-public class TeliMb1 extends n {
+public class TeliMb1 extends AppCompatActivity {
  public Button dataButton;
 public AdView bannerAd;
 public h interstitialAd;

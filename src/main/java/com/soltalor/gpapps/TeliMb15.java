@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.TeliMb15ButtonListener;
 import app.ui.listeners.TeliMb15InterstitialListener;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen built on activity_teli_mb1. That layout must keep lin_lay, data1, data2 and
  * banner_AdView, since a missing id gives null and a crash.
  */
-public class TeliMb15 extends n {
+public class TeliMb15 extends AppCompatActivity {
  public Button dataButton;
 public AdView bannerAd;
 public h interstitialAd;

@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.graphics.PixelFormat;
@@ -9,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with entrance animations, a banner and an interstitial.
  */
-public class TeliMb9 extends n{
+public class TeliMb9 extends AppCompatActivity{
 
     public Button dataButton;
 

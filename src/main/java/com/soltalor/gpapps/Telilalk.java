@@ -1,6 +1,5 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.b.k.x;
 import a.u.y;
 
@@ -16,6 +15,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
 import app.ui.listeners.TelilalkAdListener;
@@ -30,7 +31,7 @@ import java.lang.reflect.Method;
 /**
  * Menu of fixed external pages opened in a browser tab, plus a banner and an interstitial.
  */
-public class Telilalk extends n{
+public class Telilalk extends AppCompatActivity{
 
     public AdView adView;
     public h interstitialAd;

@@ -1,11 +1,12 @@
 package com.soltalor.gpapps;
 
-import a.b.k.n;
 import a.u.y;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Menu screen: kk1 to kk19 each open the TeliMb screen with the same number.
  */
-public class Telilalk2 extends n {
+public class Telilalk2 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;

@@ -25,12 +25,17 @@ public class IntroPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return slides.size();
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public boolean isViewFromObject(View view, Object page) {
+        return view == page;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
         View screen = LayoutInflater.from(context).inflate(R.layout.layout_intro_slide, container, false);
         IntroSlide slide = slides.get(position);
         ((ImageView) screen.findViewById(R.id.intro_img)).setImageResource(slide.getImageId());
@@ -38,5 +43,10 @@ public class IntroPagerAdapter extends PagerAdapter {
         ((TextView) screen.findViewById(R.id.intro_description)).setText(slide.getDescription());
         container.addView(screen);
         return screen;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object page) {
+        container.removeView((View) page);
     }
 }

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.Toolbar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.app.infideap.stylishwidget.view.AButton;
 
@@ -65,8 +69,8 @@ public class HomeTest {
         for (int t = 0; t < tabs.length; t++) {
             main.viewPager.setCurrentItem(t);
             shadowOf(Looper.getMainLooper()).idle();
-            List<AButton> listed = Screens.views(main, AButton.class);
-            listed = listed.subList(11, listed.size());
+            Fragment tab = ((MainActivity.TabPagerAdapter) main.viewPager.getAdapter()).getItem(t);
+            List<AButton> listed = Screens.views(tab.getView(), AButton.class);
             assertEquals(tabs[t].length, listed.size());
             for (int k = 0; k < listed.size(); k++) {
                 assertEquals(tabs[t][k].getSimpleName(), listed.get(k).getText().toString());
@@ -86,11 +90,12 @@ public class HomeTest {
     @Test
     public void eachDrawerItemDoesItsCase() {
         MainActivity main = home();
-        ViewGroup items = main.findViewById(R.id.nav_view);
+        Menu items = main.<NavigationView>findViewById(R.id.nav_view).getMenu();
+        int[] ids = {R.id.id_update, R.id.ra, R.id.mor, R.id.ab, R.id.lik};
         String[] links = {STORE, STORE, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", null,
                 "https://social.example/developer/"};
         for (int k = 0; k < links.length; k++) {
-            assertTrue(items.getChildAt(k).performClick());
+            assertTrue(items.performIdentifierAction(ids[k], 0));
             Intent intent = Screens.next(main);
             if (links[k] == null) {
                 assertEquals(About.class.getName(), intent.getComponent().getClassName());
@@ -100,12 +105,12 @@ public class HomeTest {
                 assertEquals(links[k], intent.getDataString());
             }
         }
-        items.getChildAt(5).performClick();
+        items.performIdentifierAction(R.id.sh, 0);
         Intent share = Screens.next(main);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
-        items.getChildAt(6).performClick();
+        items.performIdentifierAction(R.id.joga, 0);
         Intent chooser = Screens.next(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -117,7 +122,7 @@ public class HomeTest {
     public void contactWithoutAMailAppShowsAToast() {
         MainActivity main = home();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(6).performClick();
+        main.<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.joga, 0);
         assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
     }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 
+    /** The view with the id on the slide the pager shows: pages lie side by side, one pager width apart. */
+    private static <V extends View> V shown(AboutIntro intro, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = intro.viewPager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View slide = pager.getChildAt(i);
+            if (slide.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return slide.findViewById(id);
+            }
+        }
+        throw new AssertionError("no slide at " + pager.getCurrentItem());
+    }
+
     @Test
     public void nextShowsEachSlideAndRevealsGetStartedOnTheLast() {
         AboutIntro intro = Screens.start(AboutIntro.class);
-        assertEquals("Hello Friends", ((TextView) intro.findViewById(R.id.intro_title)).getText().toString());
-        ImageView image = intro.findViewById(R.id.intro_img);
+        assertEquals("Hello Friends", IntroTest.<TextView>shown(intro, R.id.intro_title).getText().toString());
+        ImageView image = shown(intro, R.id.intro_img);
         assertEquals(R.drawable.sim1, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         intro.nextButton.performClick();
@@ -31,7 +47,7 @@ public class IntroTest {
         assertEquals(2, intro.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, intro.getStartedButton.getVisibility());
         assertEquals(View.INVISIBLE, intro.nextButton.getVisibility());
-        ImageView last = intro.findViewById(R.id.intro_img);
+        ImageView last = shown(intro, R.id.intro_img);
         assertEquals(R.drawable.sim4, shadowOf(last.getDrawable()).getCreatedFromResId());
     }
 

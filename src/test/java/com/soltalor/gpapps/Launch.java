@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public class Launch {
         System.out.println(type.getSimpleName());
         View screen = activity.getWindow().getDecorView();
         for (TextView text : Screens.views(activity, TextView.class)) {
-            if (text.isShown() && text.getText().length() > 0) {
+            if (text.isShown() && text.getGlobalVisibleRect(new Rect()) && text.getText().length() > 0) {
                 System.out.println(text.getText());
             }
         }

@@ -60,8 +60,13 @@ final class Screens {
 
     /** Every view of the given type on screen, in layout order. */
     static <V extends View> List<V> views(Activity activity, Class<V> type) {
+        return views(activity.getWindow().getDecorView(), type);
+    }
+
+    /** Every view of the given type in the tree under root, in layout order. */
+    static <V extends View> List<V> views(View root, Class<V> type) {
         List<V> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), type, found);
+        collect(root, type, found);
         return found;
     }
 
