@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -187,7 +188,7 @@ public class Airtel extends AppCompatActivity {
 
 
 // Launch custom tab
-        a.i.e.a_2.a(this, intentBuilder.a, intentBuilder.b);
+        ContextCompat.startActivity(this, intentBuilder.a, intentBuilder.b);
 
 
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -177,6 +178,6 @@ public class Banglalink extends AppCompatActivity {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
         a.d.b.a_2 customTabsIntent = new a.d.b.a_2(intent,null);
         customTabsIntent.a.setData(uri);
-        a.i.e.a_2.a(this,customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this,customTabsIntent.a, customTabsIntent.b);
     }
 }

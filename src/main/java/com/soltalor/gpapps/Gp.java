@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -89,7 +90,7 @@ public class Gp extends AppCompatActivity {
         webIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         a.d.b.a_2 customTabsIntent = new a.d.b.a_2(webIntent, null);
         customTabsIntent.a.setData(webpage);
-        a.i.e.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
     }
     /**
      * Any exception counts as not installed, not just a missing package.

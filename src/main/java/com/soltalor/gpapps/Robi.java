@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ui.listeners.RobiInterstitialListener;
 
@@ -167,7 +168,7 @@ if (!url.contains("https://") && !url.contains("http://"))
 		intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 		a.d.b.a_2 customTabsIntent = new a.d.b.a_2(intent, null);
 		customTabsIntent.a.setData(parsedUrl);
-		a.i.e.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+		ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
 }
  /**
   * Does nothing when interstitialAd.a() returns false, so an early call is dropped, not queued.

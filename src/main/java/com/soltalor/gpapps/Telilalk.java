@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -207,7 +208,7 @@ public class Telilalk extends AppCompatActivity{
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
         a.d.b.a_2 intentBuilder = new a.d.b.a_2(intent,null);
         intentBuilder.a.setData(webpage);
-        a.i.e.a_2.a(this,intentBuilder.a,intentBuilder.b);
+        ContextCompat.startActivity(this,intentBuilder.a,intentBuilder.b);
 
 
 
