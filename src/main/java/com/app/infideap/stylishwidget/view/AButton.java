@@ -1,19 +1,19 @@
 package com.app.infideap.stylishwidget.view;
 
-import app.resources.j;
-import a.b.p.f;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatButton;
 
 import b.b.a.a.a.a_2;
 
 /**
  * Button whose text style defaults to bold unless the TextAppearance textStyle attribute is set.
  */
-public class AButton extends f {
+public class AButton extends AppCompatButton {
     public AButton(Context context) {
         super(context);
         initAttributes(context, null);
@@ -35,8 +35,8 @@ public class AButton extends f {
         if (isInEditMode())
             return;
 
-        TypedArray a = context.obtainStyledAttributes(attrs, j.TextAppearance);
-        int textStyle = a.getInt(j.TextAppearance_android_textStyle, Typeface.BOLD);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextAppearance);
+        int textStyle = a.getInt(R.styleable.TextAppearance_android_textStyle, Typeface.BOLD);
         setTextStyle(textStyle);
         // The TypedArray is recycled only after its value has been read.
         a.recycle();
