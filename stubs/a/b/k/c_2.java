@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RotateDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -50,10 +51,10 @@ public class c_2 {
         a_5 = new Nav(toolbar);
         a_5.a(c, f);
         toolbar.setNavigationOnClickListener(v -> {
-            if (b.e(8388611)) {
-                b.a(8388611);
+            if (b.e(Gravity.START)) {
+                b.a(Gravity.START);
             } else {
-                b.g(8388611);
+                b.g(Gravity.START);
             }
         });
     }
@@ -65,7 +66,7 @@ public class c_2 {
 
     /** Told by {@code b} that a drawer opened or closed; shows the start drawer's state. */
     public void a(View drawer, boolean opened) {
-        boolean open = b.e(8388611);
+        boolean open = b.e(Gravity.START);
         a(open ? 1f : 0f);
         a_5.a(c, open ? g : f);
     }

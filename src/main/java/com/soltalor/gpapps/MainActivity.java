@@ -2,13 +2,13 @@ package com.soltalor.gpapps;
 
 import a.b.k.c_2;
 
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 R.string.navigation_drawer_close);
         drawerLayout.a(toggle);
         // Sync the toggle indicator with the current drawer state
-        toggle.a(toggle.b.e(8388611) ? 1.0f : 0.0f);
+        toggle.a(toggle.b.e(Gravity.START) ? 1.0f : 0.0f);
         if (toggle.e) {
-                int iconId = toggle.b.e(8388611) ? toggle.g : toggle.f;
+                int iconId = toggle.b.e(Gravity.START) ? toggle.g : toggle.f;
                 // toggle.i is set right after logging, so this toggle logs the warning at most
                 // once.
                 if (!toggle.i && !toggle.a_5.b()) {
@@ -153,12 +153,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        // All four calls target the start drawer (8388611). The casts only turn the int literals
-        // into floats.
-        drawerLayout.c(8388611, 0.96f);
-        drawerLayout.a(8388611, (float) 20);
-        drawerLayout.b(8388611, (float) 8);
-        drawerLayout.d(8388611, (float) 15);
+        // All four calls target the start drawer.
+        drawerLayout.c(Gravity.START, 0.96f);
+        drawerLayout.a(Gravity.START, 20);
+        drawerLayout.b(Gravity.START, 8);
+        drawerLayout.d(Gravity.START, 15);
         // This replaces the activity set as item listener just above, so drawer taps land here.
         // Every branch returns true, unmatched ids included.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -259,12 +258,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Acts on the start drawer (8388611) whatever the item is, and always reports the item as
+     * Acts on the start drawer whatever the item is, and always reports the item as
      * handled.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        drawerLayout.a(8388611);
+        drawerLayout.a(Gravity.START);
         return true;
     }
     @Override
@@ -295,11 +294,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         return super.onCreateOptionsMenu(menu);
     }
 
-    /**
-     * Suppresses lint's WrongConstant check for the raw gravity int passed below.
-     */
     @Override
-    @SuppressLint("WrongConstant")
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // Only the right-drawer item is handled here. Every other id goes to the superclass.
@@ -307,9 +302,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return super.onOptionsItemSelected(item);
         }
 
-        Advance3DDrawerLayout drawer = this.drawerLayout;
-        // 8388613 is Gravity.END, the end-side drawer.
-        drawer.g(8388613);
+        // The end-side drawer.
+        drawerLayout.g(Gravity.END);
         return true;
     }
 

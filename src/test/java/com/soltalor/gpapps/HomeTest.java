@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -82,9 +83,9 @@ public class HomeTest {
     @Test
     public void toolbarIconOpensTheStartDrawer() {
         MainActivity main = home();
-        assertFalse(main.drawerLayout.e(8388611));
+        assertFalse(main.drawerLayout.e(Gravity.START));
         Screens.views(main, ImageButton.class).get(0).performClick();
-        assertTrue(main.drawerLayout.e(8388611));
+        assertTrue(main.drawerLayout.e(Gravity.START));
     }
 
     @Test
@@ -129,10 +130,10 @@ public class HomeTest {
     @Test
     public void optionsItemOpensTheEndDrawer() {
         MainActivity main = home();
-        assertFalse(main.drawerLayout.e(8388613));
+        assertFalse(main.drawerLayout.e(Gravity.END));
         MenuItem item = main.<Toolbar>findViewById(R.id.toolbar).getMenu().findItem(R.id.action_right_drawer);
         assertTrue(main.onOptionsItemSelected(item));
-        assertTrue(main.drawerLayout.e(8388613));
+        assertTrue(main.drawerLayout.e(Gravity.END));
     }
 
     @Test
