@@ -47,7 +47,7 @@ public class Airtel extends AppCompatActivity {
 
         cim3.a(new int[]{R.drawable.cim3, R.drawable.kim3, R.drawable.cim3}).b();
 
-        LinearLayout k = (LinearLayout) findViewById(R.id.k);
+        LinearLayout k = findViewById(R.id.k);
         k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class Airtel extends AppCompatActivity {
             }
         });
 
-        LinearLayout k1 = (LinearLayout) findViewById(R.id.k1);
+        LinearLayout k1 = findViewById(R.id.k1);
         k1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Airtel extends AppCompatActivity {
             }
         });
 
-        LinearLayout k2 = (LinearLayout) findViewById(R.id.k2);
+        LinearLayout k2 = findViewById(R.id.k2);
         k2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Airtel extends AppCompatActivity {
             }
         });
 
-        LinearLayout k3 = (LinearLayout) findViewById(R.id.k3);
+        LinearLayout k3 = findViewById(R.id.k3);
         k3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Airtel extends AppCompatActivity {
 
             }
         });
-        LinearLayout k4 = (LinearLayout) findViewById(R.id.k4);
+        LinearLayout k4 = findViewById(R.id.k4);
         k4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

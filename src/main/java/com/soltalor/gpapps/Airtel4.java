@@ -48,8 +48,8 @@ public class Airtel4 extends AppCompatActivity{
 
         Animation alpha1=AnimationUtils.loadAnimation(this,R.anim.alpha);
         alpha1.reset();
-        LinearLayout lin1=(LinearLayout)findViewById(R.id.dd1);
-        LinearLayout lin2=(LinearLayout)findViewById(R.id.dd2);
+        LinearLayout lin1=findViewById(R.id.dd1);
+        LinearLayout lin2=findViewById(R.id.dd2);
         // Clearing first drops any animation still on the view, so the new one starts from its
         // first frame.
         lin1.clearAnimation();
@@ -61,73 +61,73 @@ public class Airtel4 extends AppCompatActivity{
 
         Animation a=AnimationUtils.loadAnimation(this,R.anim.left);
         a.reset();
-        LinearLayout tv=(LinearLayout)findViewById(R.id.dd1);
+        LinearLayout tv=findViewById(R.id.dd1);
         tv.clearAnimation();
         tv.startAnimation(a);
 
         Animation text=AnimationUtils.loadAnimation(this,R.anim.up);
         text.reset();
-        LinearLayout txt=(LinearLayout)findViewById(R.id.dd6);
+        LinearLayout txt=findViewById(R.id.dd6);
         txt.clearAnimation();
         txt.startAnimation(text);
 
         Animation anim=AnimationUtils.loadAnimation(this,R.anim.right);
         anim.reset();
-        LinearLayout lin=(LinearLayout)findViewById(R.id.dd5);
+        LinearLayout lin=findViewById(R.id.dd5);
         lin.clearAnimation();
         lin.startAnimation(anim);
 
         Animation a2=AnimationUtils.loadAnimation(this,R.anim.left);
         a2.reset();
-        LinearLayout tv2=(LinearLayout)findViewById(R.id.dd3);
+        LinearLayout tv2=findViewById(R.id.dd3);
         tv2.clearAnimation();
         tv2.startAnimation(a2);
 
         Animation alpha2=AnimationUtils.loadAnimation(this,R.anim.alpha);
         alpha2.reset();
-        LinearLayout lin11=(LinearLayout)findViewById(R.id.dd4);
+        LinearLayout lin11=findViewById(R.id.dd4);
         lin11.clearAnimation();
         lin11.startAnimation(alpha2);
 
         Animation translate=AnimationUtils.loadAnimation(this,R.anim.translate);
         translate.reset();
-        LinearLayout lin12=(LinearLayout)findViewById(R.id.dd2);
+        LinearLayout lin12=findViewById(R.id.dd2);
         lin12.clearAnimation();
         lin12.startAnimation(translate);
 
         // The public fields stay null until these assignments. Anything that reads them must run
         // after onCreate.
-        dd1Layout=(LinearLayout)findViewById(R.id.dd1);
+        dd1Layout=findViewById(R.id.dd1);
 
         //clicks for dd1
         dd1Layout.setOnClickListener(new Airtel4Dd1Click(this));
 
         //click for dd2
-        dd2Layout=(LinearLayout)findViewById(R.id.dd2);
+        dd2Layout=findViewById(R.id.dd2);
                 dd2Layout.setOnClickListener(new Airtel4Dd2Click(this));
 
         //click for dd3
-        dd3Layout=(LinearLayout)findViewById(R.id.dd3);
+        dd3Layout=findViewById(R.id.dd3);
         dd3Layout.setOnClickListener(new Airtel4Dd3Click(this));
 
         //click for dd4
-        dd4Layout=(LinearLayout)findViewById(R.id.dd4);
+        dd4Layout=findViewById(R.id.dd4);
         dd4Layout.setOnClickListener(new Airtel4Dd4Click(this));
 
         //click for dd5
-        dd5Layout=(LinearLayout)findViewById(R.id.dd5);
+        dd5Layout=findViewById(R.id.dd5);
         dd5Layout.setOnClickListener(new Airtel4Dd5Click(this));
 
         //click for dd6
-        dd6Layout=(LinearLayout)findViewById(R.id.dd6);
+        dd6Layout=findViewById(R.id.dd6);
         dd6Layout.setOnClickListener(new Airtel4Dd6Click(this));
 
         //click for dd7
-        dd7Layout=(LinearLayout)findViewById(R.id.dd7);
+        dd7Layout=findViewById(R.id.dd7);
         dd7Layout.setOnClickListener(new Airtel4Dd7Click(this));
 
         //click for dd8
-        dd8Layout=(LinearLayout)findViewById(R.id.dd8);
+        dd8Layout=findViewById(R.id.dd8);
         dd8Layout.setOnClickListener(new Airtel4Dd8Click(this));
 
         // Initialize the Mobile Ads SDK.

@@ -39,33 +39,33 @@ public class AirtelFnf extends AppCompatActivity {
 
         Animation alpha= AnimationUtils.loadAnimation(this,R.anim.alpha);
         alpha.reset();
-        LinearLayout content=(LinearLayout)findViewById(R.id.lin_lay);
+        LinearLayout content=findViewById(R.id.lin_lay);
         // Clearing first drops any earlier animation on the view before the new one starts.
         content.clearAnimation();
         content.startAnimation(alpha);
 
         Animation a=AnimationUtils.loadAnimation(this,R.anim.translate);
         a.reset();
-        Button tv2=(Button)findViewById(R.id.data2);
+        Button tv2=findViewById(R.id.data2);
         tv2.clearAnimation();
         tv2.startAnimation(a);
 
         Animation a2=AnimationUtils.loadAnimation(this,R.anim.left);
         a2.reset();
-        Button tv3=(Button)findViewById(R.id.data);
+        Button tv3=findViewById(R.id.data);
         tv3.clearAnimation();
         tv3.startAnimation(a2);
 
         //methods of the onclick for data
-        dataButton=(Button)findViewById(R.id.data);
+        dataButton=findViewById(R.id.data);
         dataButton.setOnClickListener(new AirtelFnfDataClick(this));
 
         //methods of the onclick for data2
-        data2Button=(Button)findViewById(R.id.data2);
+        data2Button=findViewById(R.id.data2);
         data2Button.setOnClickListener(new AirtelFnfData2Click(this));
 
         //methods of the onclick for data3
-        secondData2Button=(Button)findViewById(R.id.data3);
+        secondData2Button=findViewById(R.id.data3);
         secondData2Button.setOnClickListener(new AirtelFnfSecondData2Click(this));
 
         // Initialize the Mobile Ads SDK.

@@ -37,25 +37,25 @@ public class AirtelMinit2 extends AppCompatActivity {
 
         Animation alpha= AnimationUtils.loadAnimation(this,R.anim.alpha);
         alpha.reset();
-        LinearLayout m=(LinearLayout)findViewById(R.id.lin_lay);
+        LinearLayout m=findViewById(R.id.lin_lay);
         // Clearing first drops any earlier animation on the view before the new one starts.
         m.clearAnimation();
         m.startAnimation(alpha);
 
         Animation anim=AnimationUtils.loadAnimation(this,R.anim.translate);
         anim.reset();
-        Button text2= (Button)findViewById(R.id.data2);
+        Button text2= findViewById(R.id.data2);
         text2.clearAnimation();
         text2.startAnimation(anim);
 
         Animation anim1=AnimationUtils.loadAnimation(this,R.anim.left);
         anim1.reset();
-        Button text1=(Button)findViewById(R.id.data1);
+        Button text1=findViewById(R.id.data1);
         text1.clearAnimation();
         text1.startAnimation(anim1);
 
         //method of the onclick for data2
-        data2Button=(Button)findViewById(R.id.data2);
+        data2Button=findViewById(R.id.data2);
         data2Button.setOnClickListener(new AirtelMinit2Click(this));
 
         // Initialize the Mobile Ads SDK.

@@ -37,25 +37,25 @@ public class AirtelMinit5 extends AppCompatActivity {
 
         Animation alpha= AnimationUtils.loadAnimation(this,R.anim.alpha);
         alpha.reset();
-        LinearLayout content=(LinearLayout)findViewById(R.id.lin_lay);
+        LinearLayout content=findViewById(R.id.lin_lay);
         // Clearing first drops any earlier animation on the view before the new one starts.
         content.clearAnimation();
         content.startAnimation(alpha);
 
         Animation a=AnimationUtils.loadAnimation(this,R.anim.translate);
         a.reset();
-        Button tv2=(Button)findViewById(R.id.data2);
+        Button tv2=findViewById(R.id.data2);
         tv2.clearAnimation();
         tv2.startAnimation(a);
 
         Animation a2=AnimationUtils.loadAnimation(this,R.anim.left);
         a2.reset();
-        Button tv3=(Button)findViewById(R.id.data1);
+        Button tv3=findViewById(R.id.data1);
         tv3.clearAnimation();
         tv3.startAnimation(a2);
 
         //method of the onclick for data2
-        data2Button=(Button)findViewById(R.id.data2);
+        data2Button=findViewById(R.id.data2);
         data2Button.setOnClickListener(new AirtelMinit5Click(this));
 
         // Initialize the Mobile Ads SDK.

@@ -46,7 +46,7 @@ public class BanglaMb2 extends AppCompatActivity {
 
         animation= AnimationUtils.loadAnimation(this, R.anim.translate);
         animation.reset();
-        Button btn = (Button) findViewById(R.id.data2);
+        Button btn = findViewById(R.id.data2);
         btn.clearAnimation();
         btn.startAnimation(animation);
 
@@ -61,7 +61,7 @@ public class BanglaMb2 extends AppCompatActivity {
         b2.setOnClickListener(new BanglaMb2ClickListener(this));
 
         y.a(this, getString(R.string.admob_app_id));
-        bannerAd = (AdView) findViewById(R.id.banner_AdView);
+        bannerAd = findViewById(R.id.banner_AdView);
         d_2 adRequest = b.a.a.a.a_2.a();
         bannerAd.a( adRequest );
         y.a(this,getString(R.string.admob_app_id));

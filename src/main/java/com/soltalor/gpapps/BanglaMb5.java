@@ -61,7 +61,7 @@ public class BanglaMb5 extends AppCompatActivity {
         b2.setOnClickListener(new BanglaMb5ClickListener(this));
 
         y.a(this, getString(R.string.admob_app_id));
-        bannerAd = (AdView) findViewById(R.id.banner_AdView);
+        bannerAd = findViewById(R.id.banner_AdView);
         d_2 adRequest = b.a.a.a.a_2.a();
         bannerAd.a( adRequest );
         y.a(this,getString(R.string.admob_app_id));

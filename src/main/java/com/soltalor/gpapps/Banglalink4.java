@@ -41,7 +41,7 @@ public class Banglalink4 extends AppCompatActivity{
         Animation anim = AnimationUtils.loadAnimation(this,R.anim.alpha);
         anim.reset();
         AnimationUtils.loadAnimation(this,R.anim.alpha).reset();
-        LinearLayout l=(LinearLayout) findViewById(R.id.dd1);
+        LinearLayout l=findViewById(R.id.dd1);
         // Clearing first drops any animation still attached, so startAnimation begins from the
         // first frame.
         l.clearAnimation();
@@ -49,7 +49,7 @@ public class Banglalink4 extends AppCompatActivity{
         // given another.
         l.startAnimation(anim);
 
-        l=(LinearLayout) findViewById(R.id.dd2);
+        l=findViewById(R.id.dd2);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -57,7 +57,7 @@ public class Banglalink4 extends AppCompatActivity{
         anim.reset();
         // A view holds one animation at a time, so this left animation replaces the alpha one dd1
         // just started.
-        l=(LinearLayout) findViewById(R.id.dd1);
+        l=findViewById(R.id.dd1);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -65,7 +65,7 @@ public class Banglalink4 extends AppCompatActivity{
         anim.reset();
         // From here each panel gets a freshly loaded Animation, so their timings are independent
         // of each other.
-        l=(LinearLayout) findViewById(R.id.dd6);
+        l=findViewById(R.id.dd6);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -73,55 +73,55 @@ public class Banglalink4 extends AppCompatActivity{
 
         anim = AnimationUtils.loadAnimation(this,R.anim.right);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd5);
+        l=findViewById(R.id.dd5);
         l.clearAnimation();
         l.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this,R.anim.left);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd3);
+        l=findViewById(R.id.dd3);
         l.clearAnimation();
         l.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this,R.anim.alpha);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd4);
+        l=findViewById(R.id.dd4);
         l.clearAnimation();
         l.startAnimation(anim);
         anim = AnimationUtils.loadAnimation(this,R.anim.translate);
         anim.reset();
         // dd2 likewise ends up with translate in place of the shared alpha; dd7 gets no animation
         // here.
-        l=(LinearLayout) findViewById(R.id.dd2);
+        l=findViewById(R.id.dd2);
         l.clearAnimation();
         l.startAnimation(anim);
 
         // These look up the same views animated above; each listener is given this activity.
-        dd1Layout=(LinearLayout)findViewById(R.id.dd1);
+        dd1Layout=findViewById(R.id.dd1);
         dd1Layout.setOnClickListener(new Banglalink4Dd1ClickListener(this));
 
-        dd2Layout=(LinearLayout)findViewById(R.id.dd2);
+        dd2Layout=findViewById(R.id.dd2);
         dd2Layout.setOnClickListener(new Banglalink4Dd2ClickListener(this));
 
-        dd3Layout=(LinearLayout)findViewById(R.id.dd3);
+        dd3Layout=findViewById(R.id.dd3);
         dd3Layout.setOnClickListener(new Banglalink4Dd3ClickListener(this));
 
-        dd4Layout=(LinearLayout)findViewById(R.id.dd4);
+        dd4Layout=findViewById(R.id.dd4);
         dd4Layout.setOnClickListener(new Banglalink4Dd4ClickListener(this));
 
-        dd5Layout=(LinearLayout)findViewById(R.id.dd5);
+        dd5Layout=findViewById(R.id.dd5);
         dd5Layout.setOnClickListener(new Banglalink4Dd5ClickListener(this));
 
-        dd6Layout=(LinearLayout)findViewById(R.id.dd6);
+        dd6Layout=findViewById(R.id.dd6);
         dd6Layout.setOnClickListener(new Banglalink4Dd6ClickListener(this));
 
-        dd7Layout=(LinearLayout)findViewById(R.id.dd7);
+        dd7Layout=findViewById(R.id.dd7);
         dd7Layout.setOnClickListener(new Banglalink4Dd7ClickListener(this));
         /**New Admob Ads **/
         y.a(this,getString(R.string.admob_app_id));
         // Ads are set up after the panels, so the panel listeners are in place even if the ad
         // calls fail.
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 

@@ -109,7 +109,7 @@ public class Gp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gp);
 
-        VusikView musicVisualizer = (VusikView) findViewById(R.id.vusik);
+        VusikView musicVisualizer = findViewById(R.id.vusik);
         int itemList[] = {R.drawable.cim2,R.drawable.kim2,R.drawable.cim2};
 
         musicVisualizer.a(itemList).b();
@@ -154,7 +154,7 @@ public class Gp extends AppCompatActivity {
 
         /**Admob Ads **/
         y.a(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 

@@ -27,7 +27,7 @@ public class Gp2 extends AppCompatActivity {
         setContentView(R.layout.activity_gp2);
         /**New Admob Ads **/
         y.a(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 

@@ -42,7 +42,7 @@ public class Gp4 extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(this,R.anim.alpha);
         anim.reset();
         AnimationUtils.loadAnimation(this,R.anim.alpha).reset();
-        LinearLayout l=(LinearLayout) findViewById(R.id.dd1);
+        LinearLayout l=findViewById(R.id.dd1);
         // Clearing first drops any animation still attached, so startAnimation begins from the
         // first frame.
         l.clearAnimation();
@@ -50,7 +50,7 @@ public class Gp4 extends AppCompatActivity {
         // given another.
         l.startAnimation(anim);
 
-        l=(LinearLayout) findViewById(R.id.dd2);
+        l=findViewById(R.id.dd2);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -58,7 +58,7 @@ public class Gp4 extends AppCompatActivity {
         anim.reset();
         // A view holds one animation at a time, so this left animation replaces the alpha one dd1
         // just started.
-        l=(LinearLayout) findViewById(R.id.dd1);
+        l=findViewById(R.id.dd1);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -66,7 +66,7 @@ public class Gp4 extends AppCompatActivity {
         anim.reset();
         // From here each panel gets a freshly loaded Animation, so their timings are independent
         // of each other.
-        l=(LinearLayout) findViewById(R.id.dd6);
+        l=findViewById(R.id.dd6);
         l.clearAnimation();
         l.startAnimation(anim);
 
@@ -74,63 +74,63 @@ public class Gp4 extends AppCompatActivity {
 
         anim = AnimationUtils.loadAnimation(this,R.anim.right);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd5);
+        l=findViewById(R.id.dd5);
         l.clearAnimation();
         l.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this,R.anim.left);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd3);
+        l=findViewById(R.id.dd3);
         l.clearAnimation();
         l.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this,R.anim.alpha);
         anim.reset();
-        l=(LinearLayout) findViewById(R.id.dd4);
+        l=findViewById(R.id.dd4);
         l.clearAnimation();
         l.startAnimation(anim);
         anim = AnimationUtils.loadAnimation(this,R.anim.translate);
         anim.reset();
         // dd2 likewise ends up with translate in place of the shared alpha; dd7 to dd10 get no
         // animation.
-        l=(LinearLayout) findViewById(R.id.dd2);
+        l=findViewById(R.id.dd2);
         l.clearAnimation();
         l.startAnimation(anim);
 
         // These look up the same views animated above; each of the ten listeners is given this
         // activity.
-        dd1Layout=(LinearLayout)findViewById(R.id.dd1);
+        dd1Layout=findViewById(R.id.dd1);
         dd1Layout.setOnClickListener(new Gp4Dd1ClickListener(this));
 
-        dd2Layout=(LinearLayout)findViewById(R.id.dd2);
+        dd2Layout=findViewById(R.id.dd2);
         dd2Layout.setOnClickListener(new Gp4Dd2ClickListener(this));
 
-        dd3Layout=(LinearLayout)findViewById(R.id.dd3);
+        dd3Layout=findViewById(R.id.dd3);
         dd3Layout.setOnClickListener(new Gp4Dd3ClickListener(this));
 
-        dd4Layout=(LinearLayout)findViewById(R.id.dd4);
+        dd4Layout=findViewById(R.id.dd4);
         dd4Layout.setOnClickListener(new Gp4Dd4ClickListener(this));
 
-        dd5Layout=(LinearLayout)findViewById(R.id.dd5);
+        dd5Layout=findViewById(R.id.dd5);
         dd5Layout.setOnClickListener(new Gp4Dd5ClickListener(this));
 
-        dd6Layout=(LinearLayout)findViewById(R.id.dd6);
+        dd6Layout=findViewById(R.id.dd6);
         dd6Layout.setOnClickListener(new Gp4Dd6ClickListener(this));
 
-        dd7Layout=(LinearLayout)findViewById(R.id.dd7);
+        dd7Layout=findViewById(R.id.dd7);
         dd7Layout.setOnClickListener(new Gp4Dd7ClickListener(this));
 
-        dd8Layout=(LinearLayout)findViewById(R.id.dd8);
+        dd8Layout=findViewById(R.id.dd8);
         dd8Layout.setOnClickListener(new Gp4Dd8ClickListener(this));
 
-        dd9Layout=(LinearLayout)findViewById(R.id.dd9);
+        dd9Layout=findViewById(R.id.dd9);
         dd9Layout.setOnClickListener(new Gp4Dd9ClickListener(this));
 
-        dd10Layout=(LinearLayout)findViewById(R.id.dd10);
+        dd10Layout=findViewById(R.id.dd10);
         dd10Layout.setOnClickListener(new Gp4Dd10ClickListener(this));
         /**New Admob Ads **/
         y.a(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 

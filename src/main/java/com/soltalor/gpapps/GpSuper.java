@@ -42,20 +42,20 @@ public class GpSuper extends AppCompatActivity {
         // reset rewinds the loaded animation, and clearAnimation drops whatever the view was
         // running, so startAnimation always plays from the beginning.
         alpha.reset();
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
         linearLayout.clearAnimation();
         linearLayout.startAnimation(alpha);
 
 
         Animation alpha2 = AnimationUtils.loadAnimation(this, R.anim.translate);
         alpha2.reset();
-        Button button1 = (Button)findViewById(R.id.data2);
+        Button button1 = findViewById(R.id.data2);
         button1.clearAnimation();
         button1.startAnimation(alpha2);
 
         Animation alpha3 = AnimationUtils.loadAnimation(this, R.anim.left);
         alpha3.reset();
-        Button button2 = (Button)findViewById(R.id.data);
+        Button button2 = findViewById(R.id.data);
         button2.clearAnimation();
         button2.startAnimation(alpha3);
 
@@ -74,7 +74,7 @@ public class GpSuper extends AppCompatActivity {
 
         y.a(this, getString(R.string.admob_app_id));
 
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        bannerAdView = findViewById(R.id.banner_AdView);
         d_2 adRequest = b.a.a.a.a_2.a();
         bannerAdView.a(adRequest);
 

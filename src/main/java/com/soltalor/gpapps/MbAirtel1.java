@@ -40,20 +40,20 @@ public class MbAirtel1 extends AppCompatActivity {
         // reset plus clearAnimation ensures the animation starts from frame zero and replaces any
         // animation left on the view.
         alpha.reset();
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
         linearLayout.clearAnimation();
         linearLayout.startAnimation(alpha);
 
 
         Animation alpha2 = AnimationUtils.loadAnimation(this, R.anim.translate);
         alpha2.reset();
-        Button button1 = (Button)findViewById(R.id.data2);
+        Button button1 = findViewById(R.id.data2);
         button1.clearAnimation();
         button1.startAnimation(alpha2);
 
         Animation alpha3 = AnimationUtils.loadAnimation(this, R.anim.left);
         alpha3.reset();
-        Button button2 = (Button)findViewById(R.id.data1);
+        Button button2 = findViewById(R.id.data1);
         button2.clearAnimation();
         button2.startAnimation(alpha3);
 
@@ -70,7 +70,7 @@ public class MbAirtel1 extends AppCompatActivity {
 
         y.a(this, getString(R.string.admob_app_id));
 
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        bannerAdView = findViewById(R.id.banner_AdView);
         d_2 adRequest = b.a.a.a.a_2.a();
         bannerAdView.a(adRequest);
 

@@ -42,21 +42,21 @@ public class MbAirtel14 extends AppCompatActivity {
 
         myAnim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         myAnim.reset();
-        LinearLayout relLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        LinearLayout relLayout = findViewById(R.id.lin_lay);
         relLayout.clearAnimation();
         relLayout.startAnimation(myAnim);
 
 
         myAnim = AnimationUtils.loadAnimation(this, R.anim.translate);
         myAnim.reset();
-        Button translateButton = (Button) findViewById(R.id.data2);
+        Button translateButton = findViewById(R.id.data2);
         translateButton.clearAnimation();
         translateButton.startAnimation(myAnim);
 
 
         myAnim = AnimationUtils.loadAnimation(this, R.anim.left);
         myAnim.reset();
-        Button buttonLeft = (Button) findViewById(R.id.data1);
+        Button buttonLeft = findViewById(R.id.data1);
         buttonLeft.clearAnimation();
         buttonLeft.startAnimation(myAnim);
 

@@ -36,7 +36,7 @@ public class MbGp3 extends AppCompatActivity{
 
         final Animation lnlayAnime = AnimationUtils.loadAnimation(this, R.anim.alpha);
         lnlayAnime.reset();
-        final LinearLayout lnLay = (LinearLayout) findViewById(R.id.lin_lay);
+        final LinearLayout lnLay = findViewById(R.id.lin_lay);
         // clearAnimation drops any animation already on the view, and the reset above rewinds this
         // one, so it plays from its first frame.
         lnLay.clearAnimation();
@@ -46,24 +46,24 @@ public class MbGp3 extends AppCompatActivity{
         lnlayAnime2.reset();
         // The layout must hold data1 and data2 as Buttons and lin_lay as a LinearLayout, or these
         // casts throw ClassCastException.
-        Button lnLay2 = (Button)findViewById(R.id.data2);
+        Button lnLay2 = findViewById(R.id.data2);
         lnLay2.clearAnimation();
         lnLay2.startAnimation(lnlayAnime2);
 
         Animation lnlayAnime3 = AnimationUtils.loadAnimation(this, R.anim.left);
         lnlayAnime3.reset();
-        Button lnLay3 = (Button)findViewById(R.id.data1);
+        Button lnLay3 = findViewById(R.id.data1);
         lnLay3.clearAnimation();
         lnLay3.startAnimation(lnlayAnime3);
 
         // Same view as lnLay3, so this listener sits on the button animated with R.anim.left.
-        firstButton = (Button)findViewById(R.id.data1);
+        firstButton = findViewById(R.id.data1);
         firstButton.setOnClickListener(new MbGp3FirstButtonClickListener(this));
 
-        secondButton = (Button)findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new MbGp3SecondButtonClickListener(this));
 
-        bannerView = (AdView) findViewById(R.id.banner_AdView);
+        bannerView = findViewById(R.id.banner_AdView);
         d_2 adRequest = b.a.a.a.a_2.a();
         bannerView.a(adRequest);
 

@@ -41,33 +41,33 @@ public class MbRobi3 extends AppCompatActivity {
 
         final Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
 	    anim1.reset();
-	    final LinearLayout lay = (LinearLayout)findViewById(R.id.lin_lay);
+	    final LinearLayout lay = findViewById(R.id.lin_lay);
 	    lay.clearAnimation();
 	    lay.startAnimation(anim1);
 		
         final Animation anim2 = AnimationUtils.loadAnimation(this, R.anim.translate);
 	    anim2.reset();
-	    final Button data2= (Button) findViewById(R.id.data2);
+	    final Button data2= findViewById(R.id.data2);
 	    data2.clearAnimation();
 	    data2.startAnimation(anim2);
 	    
         final Animation anim3 = AnimationUtils.loadAnimation(this, R.anim.left);
 	    anim3.reset();
-	    final Button data1= (Button) findViewById(R.id.data1);
+	    final Button data1= findViewById(R.id.data1);
 	    data1.clearAnimation();
 	    data1.startAnimation(anim3);
 	    
 		// Same id as data1 above, so the listener goes on the animated button.
-		data1Button = (Button)findViewById(R.id.data1);
+		data1Button = findViewById(R.id.data1);
 		data1Button.setOnClickListener(new MbRobi3Button1ClickListener(this));
 
-		data2Button = (Button)findViewById(R.id.data2);
+		data2Button = findViewById(R.id.data2);
 		data2Button.setOnClickListener(new MbRobi3Button2ClickListener(this));
 		
 		// Banner Ads
 
 
-		bannerAdView = (AdView)findViewById(R.id.banner_AdView);
+		bannerAdView = findViewById(R.id.banner_AdView);
 		d_2 bannerRequest = new d_2.a_2().a();
 		bannerAdView.a(bannerRequest);
 

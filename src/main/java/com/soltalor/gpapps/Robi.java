@@ -44,7 +44,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_robi);
 
 
-	VusikView vk = (VusikView) findViewById(R.id.vusik);
+	VusikView vk = findViewById(R.id.vusik);
 
 int[] playlist={R.drawable.cim1,R.drawable.kim1,R.drawable.cim1};
 
@@ -55,35 +55,35 @@ int[] playlist={R.drawable.cim1,R.drawable.kim1,R.drawable.cim1};
 
 
 // Every row passes a full https address, so openInBrowser never has to add a scheme for these.
-LinearLayout smycka = (LinearLayout) findViewById(R.id.k);
+LinearLayout smycka = findViewById(R.id.k);
 smycka.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/offers");
 }
 });
-LinearLayout smycka1 = (LinearLayout) findViewById(R.id.k1);
+LinearLayout smycka1 = findViewById(R.id.k1);
 smycka1.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/internet/internet-packs");
 }
 });
-LinearLayout smycka2 = (LinearLayout) findViewById(R.id.k2);
+LinearLayout smycka2 = findViewById(R.id.k2);
 smycka2.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/bundle-voice-packs");
 }
 });
-LinearLayout smycka3 = (LinearLayout) findViewById(R.id.k3);
+LinearLayout smycka3 = findViewById(R.id.k3);
 smycka3.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/recharge");
 }
 });
-LinearLayout smycka4 = (LinearLayout) findViewById(R.id.k4);
+LinearLayout smycka4 = findViewById(R.id.k4);
 smycka4.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {

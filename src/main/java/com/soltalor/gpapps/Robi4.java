@@ -57,8 +57,8 @@ public void onCreate(Bundle savedInstanceState) {
   myanim.reset();
   Animation myanim2 = AnimationUtils.loadAnimation(this, R.anim.alpha);
   myanim2.reset();
-  LinearLayout mytext = (LinearLayout) findViewById(R.id.dd1);
-  LinearLayout mytext2 = (LinearLayout) findViewById(R.id.dd2);
+  LinearLayout mytext = findViewById(R.id.dd1);
+  LinearLayout mytext2 = findViewById(R.id.dd2);
   mytext.clearAnimation();
   mytext.startAnimation(myanim);
   mytext2.clearAnimation();
@@ -70,7 +70,7 @@ public void onCreate(Bundle savedInstanceState) {
   myanim3.reset();
   // dd1 already runs the alpha animation from above. Starting this one replaces it, so dd1 ends up
   // with R.anim.left.
-  LinearLayout mytext3 = (LinearLayout) findViewById(R.id.dd1);
+  LinearLayout mytext3 = findViewById(R.id.dd1);
   mytext3.clearAnimation();
   mytext3.startAnimation(myanim3);
 
@@ -78,7 +78,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim4 = AnimationUtils.loadAnimation(this, R.anim.up);
   myanim4.reset();
-  LinearLayout mytext4 = (LinearLayout) findViewById(R.id.dd6);
+  LinearLayout mytext4 = findViewById(R.id.dd6);
   mytext4.clearAnimation();
   mytext4.startAnimation(myanim4);
 
@@ -86,7 +86,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim5 = AnimationUtils.loadAnimation(this, R.anim.right);
   myanim5.reset();
-  LinearLayout mytext5 = (LinearLayout) findViewById(R.id.dd5);
+  LinearLayout mytext5 = findViewById(R.id.dd5);
   mytext5.clearAnimation();
   mytext5.startAnimation(myanim5);
 
@@ -94,7 +94,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim6 = AnimationUtils.loadAnimation(this, R.anim.left);
   myanim6.reset();
-  LinearLayout mytext6 = (LinearLayout) findViewById(R.id.dd3);
+  LinearLayout mytext6 = findViewById(R.id.dd3);
   mytext6.clearAnimation();
   mytext6.startAnimation(myanim6);
 
@@ -102,7 +102,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim7 = AnimationUtils.loadAnimation(this, R.anim.alpha);
   myanim7.reset();
-  LinearLayout mytext7 = (LinearLayout) findViewById(R.id.dd4);
+  LinearLayout mytext7 = findViewById(R.id.dd4);
   mytext7.clearAnimation();
   mytext7.startAnimation(myanim7);
 
@@ -111,29 +111,29 @@ public void onCreate(Bundle savedInstanceState) {
   Animation myanim8 = AnimationUtils.loadAnimation(this, R.anim.translate);
   myanim8.reset();
   // The same applies to dd2: translate replaces the alpha animation started above.
-  LinearLayout mytext8 = (LinearLayout) findViewById(R.id.dd2);
+  LinearLayout mytext8 = findViewById(R.id.dd2);
   mytext8.clearAnimation();
   mytext8.startAnimation(myanim8);
 
 
 // Each listener is given this activity and keeps it referenced for as long as the row does.
-optionLayout1 = (LinearLayout) findViewById(R.id.dd1);
+optionLayout1 = findViewById(R.id.dd1);
 optionLayout1.setOnClickListener(new Robi4Option1ClickListener(this));
-optionLayout2 = (LinearLayout) findViewById(R.id.dd2);
+optionLayout2 = findViewById(R.id.dd2);
 optionLayout2.setOnClickListener(new Robi4Option2ClickListener(this));
-optionLayout3 = (LinearLayout) findViewById(R.id.dd3);
+optionLayout3 = findViewById(R.id.dd3);
 optionLayout3.setOnClickListener(new Robi4Option3ClickListener(this));
-optionLayout4 = (LinearLayout) findViewById(R.id.dd4);
+optionLayout4 = findViewById(R.id.dd4);
 optionLayout4.setOnClickListener(new Robi4Option4ClickListener(this));
-optionLayout5 = (LinearLayout) findViewById(R.id.dd5);
+optionLayout5 = findViewById(R.id.dd5);
 optionLayout5.setOnClickListener(new Robi4Option5ClickListener(this));
-optionLayout6 = (LinearLayout) findViewById(R.id.dd6);
+optionLayout6 = findViewById(R.id.dd6);
 optionLayout6.setOnClickListener(new Robi4Option6ClickListener(this));
-optionLayout7 = (LinearLayout) findViewById(R.id.dd7);
+optionLayout7 = findViewById(R.id.dd7);
 optionLayout7.setOnClickListener(new Robi4Option7ClickListener(this));
-optionLayout8 = (LinearLayout) findViewById(R.id.dd8);
+optionLayout8 = findViewById(R.id.dd8);
 optionLayout8.setOnClickListener(new Robi4Option8ClickListener(this));
-optionLayout9 = (LinearLayout) findViewById(R.id.dd9);
+optionLayout9 = findViewById(R.id.dd9);
 optionLayout9.setOnClickListener(new Robi4Option9ClickListener(this));
 
 bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner_AdView);

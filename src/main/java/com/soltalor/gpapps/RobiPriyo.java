@@ -43,7 +43,7 @@ public void onCreate(Bundle savedInstanceState) {
   // Animation object.
   Animation myanim = AnimationUtils.loadAnimation(this, R.anim.alpha);
   myanim.reset();
-  LinearLayout mytext = (LinearLayout) findViewById(R.id.lin_lay);
+  LinearLayout mytext = findViewById(R.id.lin_lay);
   mytext.clearAnimation();
   mytext.startAnimation(myanim);
 
@@ -51,7 +51,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim2 = AnimationUtils.loadAnimation(this, R.anim.translate);
   myanim2.reset();
-  Button mytext2 = (Button) findViewById(R.id.data2);
+  Button mytext2 = findViewById(R.id.data2);
   mytext2.clearAnimation();
   mytext2.startAnimation(myanim2);
 
@@ -59,16 +59,16 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim3 = AnimationUtils.loadAnimation(this, R.anim.left);
   myanim3.reset();
-  Button mytext3 = (Button) findViewById(R.id.data);
+  Button mytext3 = findViewById(R.id.data);
   mytext3.clearAnimation();
   mytext3.startAnimation(myanim3);
 
 
-  	dataButton1 = (Button) findViewById(R.id.data);
+  	dataButton1 = findViewById(R.id.data);
   	dataButton1.setOnClickListener(new RobiPriyoButton1Listener(this));
-  	dataButton2 = (Button) findViewById(R.id.data2);
+  	dataButton2 = findViewById(R.id.data2);
   	dataButton2.setOnClickListener(new RobiPriyoButton2Listener(this));
-  	dataButton3 = (Button) findViewById(R.id.data3);
+  	dataButton3 = findViewById(R.id.data3);
   	dataButton3.setOnClickListener(new RobiPriyoButton3Listener(this));
 
 bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner_AdView);

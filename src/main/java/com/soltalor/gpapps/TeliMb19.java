@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
   // Animation object.
   Animation myanim = AnimationUtils.loadAnimation(this, R.anim.alpha);
   myanim.reset();
-  LinearLayout mytext = (LinearLayout) findViewById(R.id.lin_lay);
+  LinearLayout mytext = findViewById(R.id.lin_lay);
   mytext.clearAnimation();
   mytext.startAnimation(myanim);
 
@@ -47,7 +47,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim2 = AnimationUtils.loadAnimation(this, R.anim.translate);
   myanim2.reset();
-  Button mytext2 = (Button) findViewById(R.id.data2);
+  Button mytext2 = findViewById(R.id.data2);
   mytext2.clearAnimation();
   mytext2.startAnimation(myanim2);
 
@@ -55,12 +55,12 @@ public void onCreate(Bundle savedInstanceState) {
 
   Animation myanim3 = AnimationUtils.loadAnimation(this, R.anim.left);
   myanim3.reset();
-  Button mytext3 = (Button) findViewById(R.id.data1);
+  Button mytext3 = findViewById(R.id.data1);
   mytext3.clearAnimation();
   mytext3.startAnimation(myanim3);
 
 
-  	dataButton = (Button) findViewById(R.id.data2);
+  	dataButton = findViewById(R.id.data2);
   	dataButton.setOnClickListener(new TeliMb19ButtonListener(this));
 
 bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner_AdView);

@@ -49,7 +49,7 @@ public class Telilalk extends AppCompatActivity{
         vusikView.a(new int[] {R.drawable.cim4,R.drawable.kim4,R.drawable.cim4}).b();
 
         // Each of k to k4 opens one hardcoded page through openUrl.
-        LinearLayout k = (LinearLayout) findViewById(R.id.k);
+        LinearLayout k = findViewById(R.id.k);
         k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Telilalk extends AppCompatActivity{
             }
         });
 
-        LinearLayout k1 = (LinearLayout) findViewById(R.id.k1);
+        LinearLayout k1 = findViewById(R.id.k1);
         k1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Telilalk extends AppCompatActivity{
             }
         });
 
-        LinearLayout k2 = (LinearLayout) findViewById(R.id.k2);
+        LinearLayout k2 = findViewById(R.id.k2);
         k2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Telilalk extends AppCompatActivity{
             }
         });
 
-        LinearLayout k3 = (LinearLayout) findViewById(R.id.k3);
+        LinearLayout k3 = findViewById(R.id.k3);
         k3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Telilalk extends AppCompatActivity{
             }
         });
 
-        LinearLayout k4 = (LinearLayout) findViewById(R.id.k4);
+        LinearLayout k4 = findViewById(R.id.k4);
         k4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
