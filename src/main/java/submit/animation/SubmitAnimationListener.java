@@ -31,12 +31,12 @@ public class SubmitAnimationListener implements Animator.AnimatorListener {
         // E runs from 0 to o - m and F from 180 to k, each over v milliseconds. playSequentially
         // starts F only after E ends.
         button.E = ValueAnimator.ofFloat(0.0F, button.o - button.m);
-        button.E.setDuration(button.v * 1L);
+        button.E.setDuration(button.v);
         button.E.setInterpolator(new LinearInterpolator());
         button.E.addUpdateListener(new SubmitArcStartListener(button));
 
         button.F = ValueAnimator.ofFloat(180, button.k);
-        button.F.setDuration(1L * button.v);
+        button.F.setDuration(button.v);
         button.F.addUpdateListener(new SubmitArcSweepListener(button));
         button.F.setInterpolator(new LinearInterpolator());
 

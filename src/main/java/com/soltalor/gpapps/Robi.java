@@ -55,36 +55,36 @@ int[] playlist={R.drawable.cim1,R.drawable.kim1,R.drawable.cim1};
 
 
 // Every row passes a full https address, so openInBrowser never has to add a scheme for these.
-LinearLayout smycka = findViewById(R.id.k);
-smycka.setOnClickListener(new View.OnClickListener(){
+LinearLayout k = findViewById(R.id.k);
+k.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/offers");
 }
 });
-LinearLayout smycka1 = findViewById(R.id.k1);
-smycka1.setOnClickListener(new View.OnClickListener(){
+LinearLayout k1 = findViewById(R.id.k1);
+k1.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/internet/internet-packs");
 }
 });
-LinearLayout smycka2 = findViewById(R.id.k2);
-smycka2.setOnClickListener(new View.OnClickListener(){
+LinearLayout k2 = findViewById(R.id.k2);
+k2.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/bundle-voice-packs");
 }
 });
-LinearLayout smycka3 = findViewById(R.id.k3);
-smycka3.setOnClickListener(new View.OnClickListener(){
+LinearLayout k3 = findViewById(R.id.k3);
+k3.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/recharge");
 }
 });
-LinearLayout smycka4 = findViewById(R.id.k4);
-smycka4.setOnClickListener(new View.OnClickListener(){
+LinearLayout k4 = findViewById(R.id.k4);
+k4.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
 openInBrowser("https://www.robi.com.bd/en/personal/new-connection");
