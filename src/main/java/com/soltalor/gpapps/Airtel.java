@@ -174,21 +174,21 @@ public class Airtel extends AppCompatActivity {
 // If Chrome is installed, show Instant App prompt and set Chrome as browser
         if (customTabsSupported) {
             browserIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            a.d.b.a_2 intentBuilder = new a.d.b.a_2(browserIntent, null);
-            intentBuilder.a.setPackage("com.android.chrome");
+            a.d.b.a_2 customTabsIntent = new a.d.b.a_2(browserIntent, null);
+            customTabsIntent.a.setPackage("com.android.chrome");
         }
 
 // Allow site to launch as Instant App from a search result
         browserIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
 // Build custom tabs intent
-        a.d.b.a_2 intentBuilder = new a.d.b.a_2(browserIntent, null);
+        a.d.b.a_2 customTabsIntent = new a.d.b.a_2(browserIntent, null);
 
-        intentBuilder.a.setData(uriUrl);
+        customTabsIntent.a.setData(uriUrl);
 
 
 // Launch custom tab
-        ContextCompat.startActivity(this, intentBuilder.a, intentBuilder.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
 
 
 

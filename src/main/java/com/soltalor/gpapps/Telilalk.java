@@ -4,7 +4,6 @@ import a.b.k.x;
 import a.u.y;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
@@ -191,7 +190,7 @@ public class Telilalk extends AppCompatActivity{
         try{
             PackageManager packageManager = this.getPackageManager();
             // Throws when Chrome is absent; any exception leaves isChromeInstalled false.
-            PackageInfo packageInfo = packageManager.getPackageInfo("com.android.chrome", 0);
+            packageManager.getPackageInfo("com.android.chrome", 0);
 
             isChromeInstalled = true;
 
@@ -201,14 +200,14 @@ public class Telilalk extends AppCompatActivity{
         if (isChromeInstalled){
 
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
-            a.d.b.a_2 intentBuilde = new a.d.b.a_2(intent,null);
-            intentBuilde.a.setPackage("com.android.chrome");
+            a.d.b.a_2 customTabsIntent = new a.d.b.a_2(intent,null);
+            customTabsIntent.a.setPackage("com.android.chrome");
         }
         // Applied on every path, whether or not Chrome was found.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
-        a.d.b.a_2 intentBuilder = new a.d.b.a_2(intent,null);
-        intentBuilder.a.setData(webpage);
-        ContextCompat.startActivity(this,intentBuilder.a,intentBuilder.b);
+        a.d.b.a_2 customTabsIntent = new a.d.b.a_2(intent,null);
+        customTabsIntent.a.setData(webpage);
+        ContextCompat.startActivity(this,customTabsIntent.a,customTabsIntent.b);
 
 
 
