@@ -129,7 +129,7 @@ public class Airtel extends AppCompatActivity {
         // intent as a custom tab request.
         Bundle bundle = new Bundle();
         // Bundle.putBinder exists from API 18.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Older platforms only offer putIBinder, reached through reflection

@@ -128,7 +128,7 @@ public class Banglalink extends AppCompatActivity {
         Bundle extras = new Bundle();
         // Custom Tabs treats the mere presence of the SESSION extra as its marker, so the key is
         // put even with a null binder; Bundle.putBinder exists only from API 18.
-        if (android.os.Build.VERSION.SDK_INT >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Before API 18 the binder setter is only reachable as putIBinder through reflection

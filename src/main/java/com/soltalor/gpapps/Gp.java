@@ -49,7 +49,7 @@ public class Gp extends AppCompatActivity {
         Bundle sessionExtras = new Bundle();
         // The session extra has to be present, even holding null, for the intent to be taken as a
         // Custom Tabs request. From API 18 putBinder is public.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Before API 18 the binder can only be put through the hidden putIBinder method

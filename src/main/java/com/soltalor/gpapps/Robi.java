@@ -120,7 +120,7 @@ if (!url.contains("https://") && !url.contains("http://"))
 		Bundle extras = new Bundle();
 		// Bundle.putBinder exists only from API 18. The session key is put even with a null
 		// binder, because its presence is what makes this a Custom Tabs request.
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			extras.putBinder("android.support.customtabs.extra.SESSION", null);
 		} else {
 			// Before API 18 the binder is put through a reflected putIBinder, looked up once

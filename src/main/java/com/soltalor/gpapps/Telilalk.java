@@ -133,7 +133,7 @@ public class Telilalk extends AppCompatActivity{
 
         // Bundle.putBinder is public from API 18; older releases expose only the hidden
         // putIBinder, reached by reflection.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // The session extra must be present, even with a null binder, for the intent to be
             // treated as a custom tab.
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
